@@ -16,10 +16,10 @@ import com.e4a.runtime.variants.ShortVariant;
 @SimpleObject
 public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
-	public static String 服务器IP = "203.0.113.10";
+	public static String 服务器IP = System.getProperty("zalviza.server", "203.0.113.10");
 
 	@SimpleDataElement
-	public static int 服务器端口 = 17215;
+	public static int 服务器端口 = Integer.getInteger("zalviza.port", 17215);
 
 	@SimpleDataElement
 	public static String 玩家用户名 = "";

@@ -462,7 +462,7 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
     
     public boolean 获取敌人数据() {
         boolean 获取敌人数据 = false;
-        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "YOUR_DB_PASSWORD");
+        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DB_PASSWORD_PLACEHOLDER");
         敌人数据分割2 = ((String[])((u96c6u5408)数据库1.查询("select * from 闯关场景X where 关卡 = '9999'")).取项目(0).getArray());
         数据库1.关闭();
         u516cu7528u6a21u5757.敌人角色数据 =敌人数据分割2 ;

@@ -231,6 +231,10 @@ public class u7a97u53e3_u573au666fu9009u62e9 extends u7a97u53e3Impl {
         按钮组件数组[18] = 按钮18;
         按钮组件数组[19] = 按钮19;
         按钮组件数组[20] = 按钮20;
+        // 收到场景关卡数据之前按钮不可用
+        for (int 按钮序号 = 1; 按钮序号 <= 20; 按钮序号++) {
+            按钮组件数组[按钮序号].可用(false);
+        }
         // Every scene button switches to the window stored under "窗口_战斗", so it must exist before
         // any button can be clicked.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_战斗")==null){

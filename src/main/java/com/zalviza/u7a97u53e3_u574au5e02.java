@@ -208,6 +208,7 @@ public class u7a97u53e3_u574au5e02 extends u7a97u53e3Impl{
 						.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 			高级表格1.可视(true);
+			标签_没有信息.可视(false);
 			编辑框_页数.内容(u8f6cu6362u64cdu4f5c.整数到文本(当前页) + "/" + u8f6cu6362u64cdu4f5c.整数到文本(总页数));
 		}else{
 			高级表格1.可视(false);

@@ -1022,7 +1022,7 @@ public class u7a97u53e3_u6218u6597 extends u7a97u53e3Impl
         if(下拉列表框1.现行选中项() == 0){
             u5e94u7528u64cdu4f5c.弹出提示("请选择关卡");
         } else {
-            数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ResourceData.db","YOUR_DB_PASSWORD");
+            数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ResourceData.db","DB_PASSWORD_PLACEHOLDER");
 
             u96c6u5408 查询结果 = (u96c6u5408)(数据库1.查询( "select * from '"+u516cu7528u6a21u5757.选择场景 +"'" + " where 关卡 = '"+u8f6cu6362u64cdu4f5c.整数到文本(下拉列表框1.现行选中项())+"'"));
             敌人数据分割2 = (String[])查询结果.取项目(0).getArray();

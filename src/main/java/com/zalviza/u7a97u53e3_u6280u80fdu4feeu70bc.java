@@ -271,7 +271,7 @@ public class u7a97u53e3_u6280u80fdu4feeu70bc extends u7a97u53e3Impl {
         if (收到技能修炼数据分割[0].equals("这是技能修炼数据")) {
             u96c6u5408 查询结果;
             String[] 升级条件;
-            数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "RESOURCE_DB_PASSWORD");
+            数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "DB_PASSWORD_PLACEHOLDER");
             // 逐个查询每个技能下一级的升级需求，并刷新到子项上
             查询结果 = (u96c6u5408) 数据库1.查询("select * from 主动技能升级表 where 等级 = '" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(收到技能修炼数据分割[14]) + 1) + "'");
             // Row 0 is read directly, so each table must hold a row for every next level the
@@ -511,7 +511,7 @@ public class u7a97u53e3_u6280u80fdu4feeu70bc extends u7a97u53e3Impl {
     public boolean 主动技能修炼(int 技能ID) {
         u96c6u5408 查询结果 = null;
         int 拥有所需消耗丹药 = 0;
-        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "RESOURCE_DB_PASSWORD");
+        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "DB_PASSWORD_PLACEHOLDER");
         // 首先需要判断技能ID的范围
         if (技能ID <= 4) {
             查询结果 = (u96c6u5408) 数据库1.查询("select * from 主动技能升级表 where 等级 = '" + u8f6cu6362u64cdu4f5c.整数到文本(主动技能当前等级[技能ID] + 1) + "'");
@@ -563,7 +563,7 @@ public class u7a97u53e3_u6280u80fdu4feeu70bc extends u7a97u53e3Impl {
     public boolean 被动技能修炼(int 技能ID) {
         u96c6u5408 查询结果 = null;
         int 拥有所需消耗丹药 = 0;
-        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "RESOURCE_DB_PASSWORD");
+        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db" , "DB_PASSWORD_PLACEHOLDER");
         // 首先需要判断技能ID的范围
         if (技能ID <= 5) {
             查询结果 = (u96c6u5408) 数据库1.查询("select * from 被动技能升级表 where 等级 = '" + u8f6cu6362u64cdu4f5c.整数到文本(被动技能当前等级[技能ID] + 1) + "'");

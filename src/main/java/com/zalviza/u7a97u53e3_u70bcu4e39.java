@@ -235,7 +235,7 @@ String 显示文本 = 文本 + "<br/>" ;
 public  boolean 炼制条件 (String 丹药名称 )
 {
 boolean 炼制条件 = false ;
-数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ResourceData.db","DATABASE_PASSWORD");
+数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径()+"/ResourceData.db","DB_PASSWORD_PLACEHOLDER");
 u6570u636eu5e93 数据库引用 = 数据库1;
 String 文本 = "select * from 丹药炼制需求表 where 丹药名称 = '" ;
 文本 = 文本 + 丹药名称 ;

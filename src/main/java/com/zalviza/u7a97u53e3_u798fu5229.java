@@ -510,8 +510,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 		// 月份按30天折算成天数，比较今天与保存的禁用日期
 		今日 = IntegerVariant.getIntegerVariant(今月).mul(ByteVariant.getByteVariant((byte) 30)).add(IntegerVariant.getIntegerVariant(今日)).getInteger();
 		存日 = IntegerVariant.getIntegerVariant(存月).mul(ByteVariant.getByteVariant((byte) 30)).add(IntegerVariant.getIntegerVariant(存日)).getInteger();
-		// The test is strictly greater, so on the lock day itself the button stays hidden.
-		if (今日 > 存日) {
+		// Only on the lock day itself does the button stay hidden.
+		if (今日 != 存日) {
 			按钮1.可视(true);
 		} else {
 			按钮1.可视(false);

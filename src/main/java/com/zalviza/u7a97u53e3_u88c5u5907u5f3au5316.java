@@ -165,7 +165,7 @@ public class u7a97u53e3_u88c5u5907u5f3au5316 extends u7a97u53e3Impl {
         int wp_index=0,ar_index=1,sh_index=2,bc_index=3,hd_index=4,rg_index=5;
 
         更新数据 = false;
-        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "YOUR_DATABASE_PASSWORD");
+        数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DB_PASSWORD_PLACEHOLDER");
         // Each query looks up the row for the current level + 1, the cost of the next upgrade, and
         // uses only its first row. Columns used: [1] 灵石, [2] 紫晶, [3] 陨铁精金, [4] required role
         // level.

@@ -486,7 +486,7 @@ public void 客户1$收到数据(final byte[] 数据) {
 				今日剩余可用挖矿次数 = u8f6cu6362u64cdu4f5c.到整数(临时数组[8]);
 				今日总可用挖矿次数 = u8f6cu6362u64cdu4f5c.到整数(临时数组[9]);
 				//矿山升级信息
-				数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DATABASE_PASSWORD");
+				数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DB_PASSWORD_PLACEHOLDER");
 				String 矿山升级条件[] = (String[]) ((u96c6u5408) 数据库1.查询("select * from 矿山升级表 where 矿山等级"+" = '"+u8f6cu6362u64cdu4f5c.整数到文本(矿山等级+1)+"'"))
 						.取项目(0).getArray();
 				矿山下一级需求灵石 = u8f6cu6362u64cdu4f5c.到整数(矿山升级条件[1]);
@@ -513,6 +513,12 @@ public void 客户1$收到数据(final byte[] 数据) {
 						按钮_挖矿GET.可视(true);
 						//已完成倒计时,提供领取按钮
 					}
+				} else {
+					按钮_挖矿1.可视(true);
+					按钮_挖矿2.可视(true);
+					按钮_挖矿3.可视(true);
+					按钮_挖矿GET.可视(false);
+					图片框_锄头选择.可用(true);
 				}
 				更新界面数据();
 		}
@@ -550,7 +556,7 @@ public void 客户1$收到数据(final byte[] 数据) {
 				今日总可用挖矿次数 = 今日总可用挖矿次数 + 1;
 				灵石 = 灵石 - 矿山下一级需求灵石;
 				紫晶 = 紫晶 - 矿山下一级需求紫晶;
-				数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DATABASE_PASSWORD");
+				数据库1.打开(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ResourceData.db", "DB_PASSWORD_PLACEHOLDER");
 				String 矿山升级条件X[] = (String[]) ((u96c6u5408) 数据库1.查询("select * from 矿山升级表 where 矿山等级"+" = '"+u8f6cu6362u64cdu4f5c.整数到文本(矿山等级+1)+"'"))
 						.取项目(0).getArray();
 				矿山下一级需求灵石 = u8f6cu6362u64cdu4f5c.到整数(矿山升级条件X[1]);
