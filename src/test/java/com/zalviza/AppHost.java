@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.E4A;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -141,6 +143,11 @@ public class AppHost {
 				StringBuilder line = new StringBuilder("  ").append(field.getName());
 				if (view instanceof CompoundButton) {
 					line.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+				}
+				String image = value instanceof u6309u94ae ? ((u6309u94ae) value).图片()
+						: value instanceof u56feu7247u6846 ? ((u56feu7247u6846) value).图像() : null;
+				if (image != null && !image.isEmpty()) {
+					line.append(" [").append(image).append("]");
 				}
 				if (!view.isEnabled()) {
 					line.append(" (disabled)");

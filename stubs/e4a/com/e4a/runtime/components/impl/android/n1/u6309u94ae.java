@@ -1,24 +1,12 @@
 // E4A runtime replacement (the tool's runtime is not in the repo): 按钮, a button.
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u6309u94ae extends VisibleComponent {
+public interface u6309u94ae extends TextComponent {
 	void 标题(String 标题);
 
 	String 标题();
-
-	void 字体颜色(int 颜色);
-
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 对齐方式);
-
-	void 透明度(int 透明度);
 
 	void 图片(String 图片);
 

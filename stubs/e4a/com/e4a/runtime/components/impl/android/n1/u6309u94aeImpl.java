@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.android.E4A;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	private String picture = "";
 	private Drawable pictureImage;
 	private Drawable upImage;
@@ -36,16 +36,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 		button.setMinimumHeight(0);
 		button.setStateListAnimator(null);
 		return button;
-	}
-
-	@Override
-	public void 标题(String 标题) {
-		textView().setText(标题);
-	}
-
-	@Override
-	public String 标题() {
-		return textView().getText().toString();
 	}
 
 	@Override

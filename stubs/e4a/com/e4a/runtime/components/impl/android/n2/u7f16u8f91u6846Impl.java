@@ -3,21 +3,16 @@
 // set, raises 内容被改变(新内容); taking the focus raises 获得焦点.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.content.Context;
 import android.text.Editable;
-import android.text.Html;
 import android.text.InputType;
 import android.text.TextWatcher;
-import android.view.View;
-import android.widget.EditText;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.EditTextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends EditTextComponent implements u7f16u8f91u6846 {
 	public u7f16u8f91u6846Impl(u7a97u53e3 window) {
 		super(window);
-		背景颜色(0xFFFFFFFF);
 		textView().addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -37,35 +32,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 				raise("获得焦点");
 			}
 		});
-	}
-
-	@Override
-	protected View createView(Context context) {
-		EditText edit = new EditText(context);
-		edit.setPadding(4, 0, 4, 0);
-		return edit;
-	}
-
-	@Override
-	public void 内容(String 内容) {
-		textView().setText(内容);
-	}
-
-	@Override
-	public String 内容() {
-		return textView().getText().toString();
-	}
-
-	@Override
-	@SuppressWarnings("deprecation") // the one-argument form also runs below API 24
-	public void 加载超文本(String 超文本) {
-		textView().setText(Html.fromHtml(超文本));
-	}
-
-	@Override
-	public void 可停留焦点(boolean 可停留焦点) {
-		getView().setFocusable(可停留焦点);
-		getView().setFocusableInTouchMode(可停留焦点);
 	}
 
 	/** 输入方式: 1 a line of text, 2 a number, 4 several lines of text (the 说明 boxes). */

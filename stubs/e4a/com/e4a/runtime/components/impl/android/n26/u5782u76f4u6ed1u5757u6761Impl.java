@@ -1,6 +1,7 @@
 // E4A runtime replacement (the tool's runtime is not in the repo): 垂直滑块条Impl, a SeekBar turned
-// upright (0 at the bottom, 最大位置 at the top). As with 水平滑块条, 位置被改变(位置) is raised by a
-// move of the user, by 位置(int) from code that changes the position, and by every 最大位置 call.
+// upright (0 at the bottom, 最大位置 at the top). As with 水平滑块条 (both are a SeekBarComponent),
+// 位置被改变(位置) is raised by a move of the user, by 位置(int) from code that changes the position, and
+// by every 最大位置 call.
 package com.e4a.runtime.components.impl.android.n26;
 
 import android.content.Context;
@@ -9,26 +10,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.SeekBarComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u5782u76f4u6ed1u5757u6761Impl extends ViewComponent implements u5782u76f4u6ed1u5757u6761 {
+public class u5782u76f4u6ed1u5757u6761Impl extends SeekBarComponent implements u5782u76f4u6ed1u5757u6761 {
 	public u5782u76f4u6ed1u5757u6761Impl(u7a97u53e3 window) {
 		super(window);
-		bar().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				raise("位置被改变", progress);
-			}
-
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-			}
-
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-			}
-		});
 	}
 
 	@Override
@@ -36,25 +23,16 @@ public class u5782u76f4u6ed1u5757u6761Impl extends ViewComponent implements u578
 		return new UprightSeekBar(context);
 	}
 
-	private SeekBar bar() {
-		return (SeekBar) getView();
-	}
-
 	@Override
 	public void 位置(int 位置) {
-		bar().setProgress(位置);
+		super.位置(位置);
 		((UprightSeekBar) bar()).placeThumb();
 	}
 
 	@Override
 	public void 最大位置(int 最大位置) {
-		bar().setMax(最大位置);
+		super.最大位置(最大位置);
 		((UprightSeekBar) bar()).placeThumb();
-	}
-
-	@Override
-	public void 滑块图片(int 图片) {
-		bar().setThumb(getView().getResources().getDrawable(图片, null));
 	}
 
 	/** A SeekBar laid out and drawn with width and height swapped, turned a quarter left. */

@@ -4,24 +4,17 @@
 // list is 可用. Fonts, colours and sizes apply to the rows added after they are set; sizes are dp.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.content.Context;
-import android.util.TypedValue;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.E4A;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ScrollListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-	private final LinearLayout rows;
+public class u9ad8u7ea7u5217u8868u6846Impl extends ScrollListComponent implements u9ad8u7ea7u5217u8868u6846 {
 	private final List<String> titles = new ArrayList<>();
 	private float titleSize = 14, infoSize = 12, buttonSize = 14;
 	private int titleColor = 0xFF000000, infoColor = 0xFF000000, buttonColor = 0xFF000000;
@@ -30,58 +23,23 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
 		super(window);
-		rows = (LinearLayout) ((ScrollView) getView()).getChildAt(0);
-	}
-
-	@Override
-	protected View createView(Context context) {
-		ScrollView scroller = new ScrollView(context);
-		LinearLayout list = new LinearLayout(context);
-		list.setOrientation(LinearLayout.VERTICAL);
-		scroller.addView(list);
-		return scroller;
-	}
-
-	private int dp(int value) {
-		return Math.round(value * getView().getResources().getDisplayMetrics().density);
-	}
-
-	private TextView text(String text, float size, int color) {
-		TextView view = new TextView(getView().getContext());
-		view.setText(text);
-		view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-		view.setTextColor(color);
-		return view;
 	}
 
 	@Override
 	public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-		Context context = getView().getContext();
-		LinearLayout row = new LinearLayout(context);
-		row.setGravity(Gravity.CENTER_VERTICAL);
-		if (showImage) {
-			ImageView image = new ImageView(context);
-			image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-			image.setImageDrawable(E4A.image(图片));
-			row.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-		}
-		LinearLayout texts = new LinearLayout(context);
-		texts.setOrientation(LinearLayout.VERTICAL);
-		texts.addView(text(标题, titleSize, titleColor));
-		texts.addView(text(信息, infoSize, infoColor));
-		row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-		if (showButton) {
-			TextView button = text(按钮标题, buttonSize, buttonColor);
-			button.setGravity(Gravity.CENTER);
-			button.setBackground(E4A.image(按钮图片));
+		ImageView image = showImage ? image(图片) : null;
+		TextView title = text(标题, titleSize, titleColor);
+		TextView info = text(信息, infoSize, infoColor);
+		TextView button = showButton ? button(按钮标题, 按钮图片, buttonSize, buttonColor) : null;
+		LinearLayout row = itemRow(image, imageWidth, imageHeight, title, info, button, buttonWidth, buttonHeight);
+		if (button != null) {
 			button.setOnClickListener(v -> {
 				if (getView().isEnabled()) {
-					raise("按钮被单击", rows.indexOfChild(row));
+					raise("按钮被单击", list.indexOfChild(row));
 				}
 			});
-			row.addView(button, new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
 		}
-		rows.addView(row);
+		list.addView(row);
 		titles.add(标题);
 	}
 
@@ -92,7 +50,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public void 清空项目() {
-		rows.removeAllViews();
+		list.removeAllViews();
 		titles.clear();
 	}
 

@@ -7,22 +7,17 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.E4A;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ScrollListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-	private final LinearLayout grid;
+public class u56feu7247u5217u8868u6846Impl extends ScrollListComponent implements u56feu7247u5217u8868u6846 {
 	private final List<LinearLayout> items = new ArrayList<>();
 	private int columns = 1, columnSpacing, rowSpacing, imageMargin, imageWidth = 50, imageHeight = 50;
 	private int textColor = 0xFF000000;
@@ -30,20 +25,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
 		super(window);
-		grid = (LinearLayout) ((ScrollView) getView()).getChildAt(0);
-	}
-
-	@Override
-	protected View createView(Context context) {
-		ScrollView scroller = new ScrollView(context);
-		LinearLayout rows = new LinearLayout(context);
-		rows.setOrientation(LinearLayout.VERTICAL);
-		scroller.addView(rows);
-		return scroller;
-	}
-
-	private int dp(int value) {
-		return Math.round(value * getView().getResources().getDisplayMetrics().density);
 	}
 
 	private TextView title(LinearLayout item) {
@@ -52,24 +33,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	/** Puts the items into rows of 列数 again. */
 	private void arrange() {
-		for (LinearLayout item : items) {
-			if (item.getParent() != null) {
-				((ViewGroup) item.getParent()).removeView(item);
-			}
-		}
-		grid.removeAllViews();
-		LinearLayout row = null;
-		for (int i = 0; i < items.size(); i++) {
-			if (i % columns == 0) {
-				row = new LinearLayout(grid.getContext());
-				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-				params.topMargin = i == 0 ? 0 : dp(rowSpacing);
-				grid.addView(row, params);
-			}
-			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
-			params.leftMargin = i % columns == 0 ? 0 : dp(columnSpacing);
-			row.addView(items.get(i), params);
-		}
+		arrange(items, columns, rowSpacing, columnSpacing);
 	}
 
 	@Override
@@ -78,17 +42,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		LinearLayout item = new LinearLayout(context);
 		item.setOrientation(LinearLayout.VERTICAL);
 		item.setGravity(Gravity.CENTER_HORIZONTAL);
-		ImageView image = new ImageView(context);
-		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		image.setImageDrawable(E4A.image(图片));
+		ImageView image = image(图片);
 		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight));
 		imageParams.setMargins(dp(imageMargin), dp(imageMargin), dp(imageMargin), 0);
 		item.addView(image, imageParams);
-		TextView title = new TextView(context);
+		TextView title = text(标题, textSize, textColor);
 		title.setGravity(Gravity.CENTER);
-		title.setText(标题);
-		title.setTextColor(textColor);
-		title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 		item.addView(title);
 		item.setOnClickListener(v -> {
 			if (getView().isEnabled()) {
@@ -102,7 +61,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	@Override
 	public void 清空项目() {
 		items.clear();
-		grid.removeAllViews();
+		list.removeAllViews();
 	}
 
 	@Override

@@ -4,23 +4,16 @@
 // 缩略内容(true) keeps each cell on one line, cut short with "…"; 对齐方式 aligns the text of every cell.
 package com.e4a.runtime.components.impl.android.n31;
 
-import android.content.Context;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ScrollListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u8868u683cImpl extends ViewComponent implements u8868u683c {
-	private final LinearLayout rows;
+public class u8868u683cImpl extends ScrollListComponent implements u8868u683c {
 	private final List<TextView> cells = new ArrayList<>();
 	private int columns = 1;
 	private int gravity = gravity(0);
@@ -28,34 +21,11 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
 
 	public u8868u683cImpl(u7a97u53e3 window) {
 		super(window);
-		rows = (LinearLayout) ((ScrollView) getView()).getChildAt(0);
-	}
-
-	@Override
-	protected View createView(Context context) {
-		ScrollView scroller = new ScrollView(context);
-		LinearLayout table = new LinearLayout(context);
-		table.setOrientation(LinearLayout.VERTICAL);
-		scroller.addView(table);
-		return scroller;
 	}
 
 	/** Puts the cells into rows of 列数 again. */
 	private void arrange() {
-		for (TextView cell : cells) {
-			if (cell.getParent() != null) {
-				((ViewGroup) cell.getParent()).removeView(cell);
-			}
-		}
-		rows.removeAllViews();
-		LinearLayout row = null;
-		for (int i = 0; i < cells.size(); i++) {
-			if (i % columns == 0) {
-				row = new LinearLayout(rows.getContext());
-				rows.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			}
-			row.addView(cells.get(i), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-		}
+		arrange(cells, columns, 0, 0);
 	}
 
 	private void style(TextView cell) {
@@ -65,10 +35,7 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
 	}
 
 	private TextView cell(String 文本, int 字体大小, int 字体颜色, int 背景颜色) {
-		TextView cell = new TextView(rows.getContext());
-		cell.setText(文本);
-		cell.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小);
-		cell.setTextColor(字体颜色);
+		TextView cell = text(文本, 字体大小, 字体颜色);
 		cell.setBackgroundColor(背景颜色);
 		style(cell);
 		return cell;
@@ -99,7 +66,7 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
 	@Override
 	public void 清空表格() {
 		cells.clear();
-		rows.removeAllViews();
+		list.removeAllViews();
 	}
 
 	@Override

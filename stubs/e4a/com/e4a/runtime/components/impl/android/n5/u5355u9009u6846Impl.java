@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.CompoundButtonComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u5355u9009u6846Impl extends ViewComponent implements u5355u9009u6846 {
+public class u5355u9009u6846Impl extends CompoundButtonComponent implements u5355u9009u6846 {
 	public u5355u9009u6846Impl(u7a97u53e3 window) {
 		super(window);
 	}
@@ -16,15 +16,5 @@ public class u5355u9009u6846Impl extends ViewComponent implements u5355u9009u684
 	@Override
 	protected View createView(Context context) {
 		return new RadioButton(context);
-	}
-
-	@Override
-	public void 标题(String 标题) {
-		textView().setText(标题);
-	}
-
-	@Override
-	public void 选中(boolean 选中) {
-		((RadioButton) getView()).setChecked(选中);
 	}
 }

@@ -6,24 +6,19 @@
 // added after they are set.
 package com.e4a.runtime.components.impl.android.n56;
 
-import android.content.Context;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.E4A;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ScrollListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u5206u7ec4u5217u8868u6846 {
-	private final LinearLayout list;
+public class u5206u7ec4u5217u8868u6846Impl extends ScrollListComponent implements u5206u7ec4u5217u8868u6846 {
 	private final List<TextView> groupInfos = new ArrayList<>();
 	/** Per group, its items; per item, its title, info and button. */
 	private final List<List<TextView[]>> items = new ArrayList<>();
@@ -33,28 +28,6 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 
 	public u5206u7ec4u5217u8868u6846Impl(u7a97u53e3 window) {
 		super(window);
-		list = (LinearLayout) ((ScrollView) getView()).getChildAt(0);
-	}
-
-	@Override
-	protected View createView(Context context) {
-		ScrollView scroller = new ScrollView(context);
-		LinearLayout groups = new LinearLayout(context);
-		groups.setOrientation(LinearLayout.VERTICAL);
-		scroller.addView(groups);
-		return scroller;
-	}
-
-	private int dp(int value) {
-		return Math.round(value * getView().getResources().getDisplayMetrics().density);
-	}
-
-	private TextView text(String text, float size, int color) {
-		TextView view = new TextView(getView().getContext());
-		view.setText(text);
-		view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-		view.setTextColor(color);
-		return view;
 	}
 
 	@Override
@@ -70,25 +43,12 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 	public void 添加子项(int 分组索引, String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
 		List<TextView[]> group = items.get(分组索引);
 		int 子项索引 = group.size();
-		Context context = getView().getContext();
-		LinearLayout row = new LinearLayout(context);
-		row.setGravity(Gravity.CENTER_VERTICAL);
-		ImageView image = new ImageView(context);
-		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		image.setImageDrawable(E4A.image(图片));
-		row.addView(image, new LinearLayout.LayoutParams(dp(40), dp(40)));
-		LinearLayout texts = new LinearLayout(context);
-		texts.setOrientation(LinearLayout.VERTICAL);
+		ImageView image = image(图片);
 		TextView title = text(标题, titleSize, titleColor);
 		TextView info = text(信息, infoSize, infoColor);
-		texts.addView(title);
-		texts.addView(info);
-		row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-		TextView button = text(按钮标题, buttonSize, buttonColor);
-		button.setGravity(Gravity.CENTER);
-		button.setBackground(E4A.image(按钮图片));
+		TextView button = button(按钮标题, 按钮图片, buttonSize, buttonColor);
 		button.setVisibility(showButtons ? View.VISIBLE : View.GONE);
-		row.addView(button, new LinearLayout.LayoutParams(dp(55), dp(35)));
+		LinearLayout row = itemRow(image, 40, 40, title, info, button, 55, 35);
 		row.setOnClickListener(v -> {
 			if (getView().isEnabled()) {
 				raise("子项被单击", 分组索引, 子项索引);

@@ -1,22 +1,10 @@
 // E4A runtime replacement (the tool's runtime is not in the repo): 选择框, a check box.
 package com.e4a.runtime.components.impl.android.n6;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u9009u62e9u6846 extends VisibleComponent {
+public interface u9009u62e9u6846 extends TextComponent {
 	void 标题(String 标题);
-
-	void 字体颜色(int 颜色);
-
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 对齐方式);
-
-	void 透明度(int 透明度);
 
 	void 选中(boolean 选中);
 

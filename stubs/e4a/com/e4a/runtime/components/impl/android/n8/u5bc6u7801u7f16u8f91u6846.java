@@ -1,24 +1,12 @@
 // E4A runtime replacement (the tool's runtime is not in the repo): 密码编辑框, a password edit box.
 package com.e4a.runtime.components.impl.android.n8;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u5bc6u7801u7f16u8f91u6846 extends VisibleComponent {
+public interface u5bc6u7801u7f16u8f91u6846 extends TextComponent {
 	void 内容(String 内容);
 
 	String 内容();
-
-	void 字体颜色(int 颜色);
-
-	void 字体大小(float 大小);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 对齐方式);
-
-	void 透明度(int 透明度);
 
 	void 可停留焦点(boolean 可停留焦点);
 

@@ -8,37 +8,19 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.EditTextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u5bc6u7801u7f16u8f91u6846Impl extends ViewComponent implements u5bc6u7801u7f16u8f91u6846 {
+public class u5bc6u7801u7f16u8f91u6846Impl extends EditTextComponent implements u5bc6u7801u7f16u8f91u6846 {
 	public u5bc6u7801u7f16u8f91u6846Impl(u7a97u53e3 window) {
 		super(window);
-		背景颜色(0xFFFFFFFF);
 	}
 
 	@Override
 	protected View createView(Context context) {
-		EditText edit = new EditText(context);
+		EditText edit = (EditText) super.createView(context);
 		edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-		edit.setPadding(4, 0, 4, 0);
 		return edit;
-	}
-
-	@Override
-	public void 内容(String 内容) {
-		textView().setText(内容);
-	}
-
-	@Override
-	public String 内容() {
-		return textView().getText().toString();
-	}
-
-	@Override
-	public void 可停留焦点(boolean 可停留焦点) {
-		getView().setFocusable(可停留焦点);
-		getView().setFocusableInTouchMode(可停留焦点);
 	}
 
 	/**

@@ -8,23 +8,20 @@ package com.e4a.runtime.components.impl.android.n95;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.E4A;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ScrollListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea7u8868u683c {
+public class u9ad8u7ea7u8868u683cImpl extends ScrollListComponent implements u9ad8u7ea7u8868u683c {
 	private final TableLayout table;
 	private final List<String[]> rows = new ArrayList<>();
 	private int lineWidth = 1, cellSize = 14, cellColor = 0xFF000000, headerSize = 14, headerColor = 0xFF000000, headerBackground;
@@ -33,14 +30,12 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
 
 	public u9ad8u7ea7u8868u683cImpl(u7a97u53e3 window) {
 		super(window);
-		table = (TableLayout) ((ScrollView) getView()).getChildAt(0);
+		table = (TableLayout) list;
 	}
 
 	@Override
-	protected View createView(Context context) {
-		ScrollView scroller = new ScrollView(context);
-		scroller.addView(new TableLayout(context));
-		return scroller;
+	protected LinearLayout createList(Context context) {
+		return new TableLayout(context);
 	}
 
 	private TableRow.LayoutParams cellParams() {
@@ -49,11 +44,8 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
 		return params;
 	}
 
-	private TextView text(String text, int size, int color, int background) {
-		TextView cell = new TextView(table.getContext());
-		cell.setText(text);
-		cell.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-		cell.setTextColor(color);
+	private TextView cell(String text, int size, int color, int background) {
+		TextView cell = text(text, size, color);
 		cell.setBackgroundColor(background);
 		cell.setGravity(Gravity.CENTER);
 		if (maxChars > 0) {
@@ -68,7 +60,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
 	public void 添加表头(String[] 表头) {
 		TableRow row = new TableRow(table.getContext());
 		for (String title : 表头) {
-			row.addView(text(title, headerSize, headerColor, headerBackground), cellParams());
+			row.addView(cell(title, headerSize, headerColor, headerBackground), cellParams());
 		}
 		table.addView(row);
 	}
@@ -78,15 +70,13 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
 		TableRow row = new TableRow(table.getContext());
 		for (int column = 0; column < 内容.length; column++) {
 			if (showImages && column == 0) {
-				ImageView image = new ImageView(table.getContext());
-				image.setImageDrawable(E4A.image(内容[0]));
+				ImageView image = image(内容[0]);
 				image.setBackgroundColor(背景颜色);
-				image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 				TableRow.LayoutParams params = cellParams();
-				params.width = params.height = Math.round(30 * table.getResources().getDisplayMetrics().density);
+				params.width = params.height = dp(30);
 				row.addView(image, params);
 			} else {
-				row.addView(text(内容[column], cellSize, cellColor, 背景颜色), cellParams());
+				row.addView(cell(内容[column], cellSize, cellColor, 背景颜色), cellParams());
 			}
 		}
 		int 行 = rows.size();
