@@ -106,7 +106,10 @@ final class Idle {
     }
 
     static String startIdle(Player p, String kind) {
-        if (KINDS.contains(kind) && !running(p, kind) && freeSplits(p) > 0) p.set(startKey(kind), System.currentTimeMillis());
+        if (KINDS.contains(kind) && !running(p, kind) && freeSplits(p) > 0) {
+            p.set(startKey(kind), System.currentTimeMillis());
+            Training.taskDone(p, 2);
+        }
         return idleData(p);
     }
 
@@ -313,6 +316,7 @@ final class Idle {
             p.add("采矿已用次数", 1);
             p.set("采矿锄头", pick);
             p.set("采矿开始时间", System.currentTimeMillis());
+            Training.taskDone(p, 3);
         }
         return miningData(p);
     }

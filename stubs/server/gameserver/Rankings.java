@@ -49,6 +49,7 @@ final class Rankings {
             o.player.set("排名", mine);
             a.player.add("战力", 3 * (mine - theirs));
             o.player.set("战力", Math.max(0, o.player.l("战力") - 2 * (mine - theirs)));
+            Training.taskDone(a.player, 1);
             return GameServer.reply("排行榜挑战获胜奖励", theirs, mine);
         });
         top(s, "获取DPS榜数据", "这是DPS榜数据", p -> p.l("最高DPS"), p -> p.l("最高DPS"));

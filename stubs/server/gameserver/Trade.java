@@ -79,6 +79,7 @@ final class Trade {
                     a.player.add((String) g[2], -(int) g[1]);
                     String key = g[0].equals("两天双倍经验卡") ? "双倍经验时间" : g[0].equals("两天双倍灵石卡") ? "双倍灵石时间" : (String) g[0];
                     a.player.add(key, (int) g[3]);
+                    Training.taskDone(a.player, 4);
                 }
             }
             return shopData(a.player);

@@ -220,7 +220,7 @@ final class Training {
 
     /** The reached scene (1 = only the first scene open), as 获取当前场景关卡 reports it. */
     private static int scene(Player p) {
-        return Math.max(1, p.n("达到场景"));
+        return Battle.maxScene(p);
     }
 
     /** 玩家领取福利-<name>-…: pays the reward when it is unclaimed and its condition holds. */

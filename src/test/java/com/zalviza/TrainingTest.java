@@ -198,7 +198,7 @@ public class TrainingTest extends AppTestBase {
 
 	@Test
 	public void rewardsAreClaimedWhenTheirConditionsHold() {
-		Player p = open("按钮5", u7a97u53e3_u798fu5229.class, "等级", 20, "达到场景", 2, "每日任务1次数", 5);
+		Player p = open("按钮5", u7a97u53e3_u798fu5229.class, "等级", 20, "最大场景", 2, "每日任务1次数", 5);
 		waitFor("rewards", () -> list().取子项按钮标题(0, 0).equals("领取"));
 		int[][] items = {{0, 0}, {1, 0}, {2, 0}, {3, 0}, {4, 0}};
 		for (int[] it : items) {
