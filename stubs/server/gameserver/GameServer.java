@@ -181,9 +181,11 @@ public class GameServer {
         return sb.toString();
     }
 
+    /** Arguments: [port [notice]]; without a notice, 获取公告信息 answers 没有公告. */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("zalviza.port", 17215);
         GameServer s = new GameServer(port).start();
+        if (args.length > 1) s.notice = args[1];
         System.out.println("game server stand-in listening on 127.0.0.1:" + s.port());
         s.acceptor.join();
     }

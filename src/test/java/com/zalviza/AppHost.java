@@ -2,6 +2,9 @@ package com.zalviza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +29,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app under Robolectric, its host here, and prints what the window shown displays.
  * Reads commands from standard input: click NAME, longclick NAME, type NAME TEXT, tap NAME INDEX
  * (the INDEX-th clickable item inside a list), select NAME INDEX (a drop-down list's item), slide NAME POSITION (a slider), touch X Y (a tap on the
- * window's blank area at that pixel), wait SECONDS, show, quit.
+ * window's blank area at that pixel), answer INDEX (presses button INDEX, 0 = the first, of the dialog that the
+ * next command opens), wait SECONDS, show, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -41,6 +46,7 @@ public class AppHost {
 	}
 
 	private String lastToast;
+	private int answer = -1;
 
 	@Test
 	public void run() throws Exception {
@@ -51,6 +57,10 @@ public class AppHost {
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+", 3);
 			try {
+				if (answer >= 0 && !words[0].equals("answer")) {
+					pressWhenShown(answer == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE);
+					answer = -1;
+				}
 				switch (words[0]) {
 					case "quit":
 						return;
@@ -75,6 +85,9 @@ public class AppHost {
 					case "touch":
 						touch(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
 						break;
+					case "answer":
+						answer = Integer.parseInt(words[1]);
+						continue;
 					case "wait":
 						settle((long) (Double.parseDouble(words[1]) * 1000));
 						break;
@@ -82,7 +95,7 @@ public class AppHost {
 					case "":
 						break;
 					default:
-						System.out.println("? commands: click NAME, longclick NAME, type NAME TEXT, tap NAME INDEX, select NAME INDEX, slide NAME POSITION, touch X Y, wait SECONDS, show, quit");
+						System.out.println("? commands: click NAME, longclick NAME, type NAME TEXT, tap NAME INDEX, select NAME INDEX, slide NAME POSITION, touch X Y, answer INDEX, wait SECONDS, show, quit");
 						continue;
 				}
 			} catch (RuntimeException e) {
@@ -91,6 +104,19 @@ public class AppHost {
 			settle(1000);
 			print();
 		}
+	}
+
+	/**
+	 * Presses that button of the dialog shown when the main thread next runs its messages: 信息框2 runs them
+	 * itself while its dialog waits for an answer.
+	 */
+	private static void pressWhenShown(int which) {
+		E4A.post(() -> {
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			if (dialog instanceof AlertDialog && dialog.isShowing()) {
+				((AlertDialog) dialog).getButton(which).performClick();
+			}
+		});
 	}
 
 	/** Runs the main thread for about that long, letting network replies arrive. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -96,11 +96,11 @@ public class HubTest extends AppTestBase {
 		click("按钮1");
 		assertEquals("账号和密码不能包含空格！", toast());
 
-		int hidden = ((TextView) view("密码编辑框1")).getInputType();
+		assertTrue(masked("密码编辑框1") && masked("密码编辑框2"));
 		click("选择框1");
-		assertTrue((((TextView) view("密码编辑框1")).getInputType() & InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) != 0);
+		assertFalse(masked("密码编辑框1") || masked("密码编辑框2"));
 		click("选择框1");
-		assertEquals(hidden, ((TextView) view("密码编辑框1")).getInputType());
+		assertTrue(masked("密码编辑框1") && masked("密码编辑框2"));
 
 		click("按钮_重置");
 		assertEquals("", text("编辑框_账号") + text("密码编辑框1") + text("密码编辑框2"));
@@ -196,6 +196,11 @@ public class HubTest extends AppTestBase {
 		click("按钮12");
 		waitForToast("该账号已在另一处登陆！");
 		assertTrue(shown() instanceof u4e3bu7a97u53e3);
+	}
+
+	/** Whether a password box shows its text as dots. */
+	private static boolean masked(String box) {
+		return ((TextView) view(box)).getTransformationMethod() instanceof PasswordTransformationMethod;
 	}
 
 	/** Clicks the index-th item of a list component. */
