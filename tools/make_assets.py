@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Writes the placeholder art (src/main/assets/*.png|bmp, res/drawable/icon.png) and
-src/main/assets/ResourceData.db. Run from the project root: python3 tools/make_assets.py"""
+src/main/assets/ResourceData.db. Run from the project root: python3 tools/make_assets.py
+(the worded placeholders need Debian's python3-pil and fonts-wqy-microhei or fonts-noto-cjk)."""
 import colorsys, os, re, sqlite3, struct, zlib
 
 A, RES = 'src/main/assets', 'src/main/res/drawable'
@@ -21,7 +22,7 @@ def colour(name):
     saturated items whose hue follows the name; Dis* items are the same item greyed."""
     base = name[3:] if name.startswith('Dis') else name
     hue = (zlib.crc32(re.sub(r'\.\w+$', '', base).encode()) % 360) / 360
-    if re.match(r'(LoginBack|InsideBG|KangxingBG2|bangdanbg)', name): s, v = 0.10, 0.95
+    if re.match(r'(LoginBack|InsideBG|KangxingBG2|bangdanbg|bangdanzhuti)', name): s, v = 0.10, 0.95
     elif re.match(r'(border|hpmpborder|itembox)', name): s, v = 0.18, 0.90
     elif name.lower().startswith('button'):
         s, v = 0.45, 0.95
@@ -33,14 +34,74 @@ def colour(name):
         r = g = b = 0.55 + 0.25 * (0.3 * r + 0.59 * g + 0.11 * b)
     return [int(c * 255) for c in (r, g, b)]
 
+# The word on the placeholder of each control that shows an image and no caption, taken from the
+# app's texts: 背包's item texts (商店 names the same items, and its double cards), 场景选择's captions
+# (scene 1 as 战斗 names it), the lists that 主榜单's buttons open, what 二级战斗选择's images open,
+# the attribute names, the topic of each of 说明's texts, and the arrows' pages. Each group's size
+# follows the shape of its controls. A Dis* item carries its item's word, greyed.
+WORDS = [('Item%d.bmp', '灵石 紫晶 陨铁精金 阴阳二气 化仙草', (96, 64)),
+         ('ItemMAbility%d.bmp', '剑丹 碧青丹 浩渺丹 化息丹 感土丹 太一丹', (96, 64)),
+         ('ItemNAbility%d.bmp', '健体散 化金丸 回灵散 夺魂丹 护心丹 聚灵丹', (96, 64)),
+         ('ItemUp%d.bmp', '行气丹 凝液丹 归元丹 破灭丹 筑婴丹 阳神丹 无妄丹 龙虎丹 离尘丹', (96, 64)),
+         ('ItemMake%d.bmp', '分神丹 本源丹 夺天丹 神幻丹 转运丹 洗尘丹 阴阳造化丹 镇魂丹 洗灵丹', (96, 64)),
+         ('ItemMineTooles%d.bmp', '初级锄头 中级锄头 高级锄头 大师锄头', (96, 64)),
+         ('Item%s.bmp', {'KangXing': '五行丹', 'Special01': '月饼', 'DoubleEXP': '双倍经验卡', 'DoubleGOLD': '双倍灵石卡'}, (96, 64)),
+         ('changjing%d.png', '青口镇 栖霞镇 云梦山 浩渺峰 翠微居 红河口 遮云谷 落金山 荡气峰 雾笼山 '
+                             '血河滩 镇魔谷 锁妖塔 万魔窟 白骨洞 离尘境 诛仙镇 赤水湖 飞来峰 长生界', (72, 96)),
+         ('bangdanbiaoti%s.png', {'': '登仙榜', '2': '等级榜', '3': '闯关榜', '4': '丹道榜', '5': '境界榜', '6': 'DPS榜'}, (264, 60)),
+         ('choose%d.png', '闯关 采矿 敬请期待 DPS测算', (180, 66)),
+         ('A%s.bmp', {'li': '力量', 'min': '敏捷', 'ti': '体质', 'lingzhi': '灵智', 'suhui': '宿慧', 'xunjie': '迅捷',
+                      'xingyun': '幸运', 'ganying': '感应'}, (64, 76)),
+         ('Describe%d.png', '属性 技能 装备 天赋 攻击/闪避/暴击 挂机 闯关 仙榜 炼丹 境界 新手 坊市', (72, 96)),
+         ('%s.png', {'jiantouyouf': '下一页', 'jiantouzuof': '上一页', 'mineTooles': '选择锄头'}, (72, 56))]
+FONTS = ['/usr/share/fonts/truetype/wqy/wqy-microhei.ttc', '/usr/share/fonts/opentype/noto/NotoSansCJK-Regular.ttc']
+
+def words():
+    found = {}
+    for pattern, names, size in WORDS:
+        pairs = names.items() if isinstance(names, dict) else enumerate(names.split(), 1)
+        for key, word in pairs:
+            found[pattern % key] = (word.replace('/', '\n'), size)
+    return found
+
+def worded(path, rgb, word, size):
+    """The plain fill with the word centred, as large as fits, on one line or, when notably larger, two, in black or white
+    (dark grey on a greyed Dis* form), whichever reads on the fill. Needs python3-pil and a CJK font."""
+    from PIL import Image, ImageDraw, ImageFont
+    w, h = size
+    img = Image.new('RGB', size, tuple(rgb))
+    draw = ImageDraw.Draw(img)
+    font_file = next(f for f in FONTS if os.path.exists(f))
+    half = max(2, len(word) // 2)
+    layouts = [word] if '\n' in word or len(word) < 3 else [word, word[:half] + '\n' + word[half:]]
+    best = None
+    for text in layouts:
+        for pt in range(int(h * 0.6), 6, -1):
+            font = ImageFont.truetype(font_file, pt)
+            box = draw.multiline_textbbox((0, 0), text, font=font, spacing=pt // 6)
+            if box[2] - box[0] <= w * 0.9 and box[3] - box[1] <= h * 0.82:
+                if best is None or pt > best[1].size * 1.2:
+                    best = (text, font)
+                break
+    light = 0.3 * rgb[0] + 0.59 * rgb[1] + 0.11 * rgb[2] > 140
+    ink = (60, 60, 60) if os.path.basename(path).startswith('Dis') else (0, 0, 0) if light else (255, 255, 255)
+    draw.multiline_text((w / 2, h / 2), best[0], font=best[1], fill=ink, anchor='mm', align='center',
+                        spacing=best[1].size // 6)
+    img.convert('P', palette=Image.ADAPTIVE, colors=32).save(path, optimize=True)
+
 def art():
     src = ''.join(open(os.path.join('src/main/java/com/zalviza', f), encoding='utf-8').read()
                   for f in os.listdir('src/main/java/com/zalviza') if f.endswith('.java'))
     names = set(re.findall(r'"([A-Za-z0-9_]+\.(?:png|bmp))"', src))
     names |= {'changjing%d.png' % n for n in range(1, 21)}            # "changjing"+n+".png", scenes 1..20
     names |= {'BTNHead%03d.bmp' % n for n in range(1, 33)}            # "BTNHead00"/"BTNHead0"+(index+1)
+    worded_names = words()
     for n in sorted(names):
-        (png if n.endswith('.png') else bmp)(os.path.join(A, n), colour(n))
+        word = worded_names.get(n[3:] if n.startswith('Dis') else n)
+        if word:
+            worded(os.path.join(A, n), colour(n), *word)
+        else:
+            (png if n.endswith('.png') else bmp)(os.path.join(A, n), colour(n))
     png(os.path.join(RES, 'icon.png'), [200, 60, 40], 48, 48)
     return len(names)
 
