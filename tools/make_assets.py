@@ -65,8 +65,9 @@ def words():
     return found
 
 def worded(path, rgb, word, size):
-    """The plain fill with the word centred, as large as fits, on one line or, when notably larger, two, in black or white
-    (dark grey on a greyed Dis* form), whichever reads on the fill. Needs python3-pil and a CJK font."""
+    """The plain fill with the word centred, as large as fits, on one line (two when that is notably
+    larger), in black or white as reads on the fill, dark grey on a greyed Dis* form. Needs python3-pil
+    and a CJK font."""
     from PIL import Image, ImageDraw, ImageFont
     w, h = size
     img = Image.new('RGB', size, tuple(rgb))
