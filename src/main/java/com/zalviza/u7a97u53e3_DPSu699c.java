@@ -83,10 +83,14 @@ public class u7a97u53e3_DPSu699c extends u7a97u53e3Impl {
 
     /**
      * The request fields are joined with "-" in a fixed order, ending with the request name and
-     * the page number. The whole text goes through 发送数据加密 before it is sent. The result of 连接结果 is
-     * not checked.
+     * the page number. The whole text goes through 发送数据加密 before it is sent. A failed connection is
+     * reported and sends nothing.
      */
     public void 客户1$连接完毕(boolean 连接结果) {
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         {
             String 发送文本;
             发送文本 = ("玩家59O进行fa1x操作-" + u516cu7528u6a21u5757.玩家用户名 + "-"
@@ -113,11 +117,11 @@ public class u7a97u53e3_DPSu699c extends u7a97u53e3Impl {
                 客户1.断开连接();
 
             }
-            // This branch returns to the login window and shows a prompt, but leaves 客户1
-            // connected.
+            // This branch returns to the login window, shows a prompt and drops the connection.
             if (临时数组[0].equals("这是跳转跳转指令！")) {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
                 u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+                客户1.断开连接();
 
             }
             // Keeps the whole array, tag included, because 更新DPS榜数据 starts reading at index 1.
