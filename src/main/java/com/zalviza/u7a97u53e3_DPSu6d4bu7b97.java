@@ -451,6 +451,7 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
 
     public void 按钮_返回$被单击() {
         //返回
+        时钟1.时钟周期(0);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_二级战斗选择")));
         客户1.断开连接();
     }
@@ -858,6 +859,10 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
 
     public void 窗口_DPS测算$切换完毕() {
         客户1.连接服务器(u516cu7528u6a21u5757.服务器IP, u516cu7528u6a21u5757.服务器端口, 2000);
+        //继续返回前未完成的测算
+        if (!按钮1.可视()) {
+            时钟1.时钟周期(500);
+        }
     }
     
     public boolean 发送DPS数据(){
@@ -872,6 +877,10 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
     }
     
     public void 客户1$连接完毕(boolean 连接结果) {
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         客户1.发送数据(u516cu7528u6a21u5757.发送数据加密("玩家59O进行fa1x操作-"+u516cu7528u6a21u5757.玩家用户名+"-"+u516cu7528u6a21u5757.玩家登陆密码+"-"+u516cu7528u6a21u5757.游戏版本+"-"+u516cu7528u6a21u5757.FWQtoken+"-"+"获取DPS数据"));
     }
 
@@ -885,6 +894,9 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
         if(临时数组[0].equals("这是跳转跳转指令！")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            时钟1.时钟周期(0);
+            按钮1.可视(true);
+            客户1.断开连接();
             }
         if(临时数组[0].equals("这是DPS数据")){
             标签_DPS.内容("最高DPS："+临时数组[1]);
