@@ -78,6 +78,10 @@ public class u7a97u53e3_u4e39u9053u699c extends u7a97u53e3Impl{
     
     //客户1 的连接完毕事件
     public void 客户1$连接完毕(boolean 连接结果){
+		if(!连接结果){
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		// The fields are joined with "-" in a fixed order: username, password, version, token,
 		// request name, page number.
 		String 发送临时数组 = "玩家59O进行fa1x操作-" + u516cu7528u6a21u5757.玩家用户名;
@@ -106,13 +110,13 @@ public class u7a97u53e3_u4e39u9053u699c extends u7a97u53e3Impl{
     	if(临时数组[0].equals("重复登陆")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
-            // Only the duplicate-login case drops the connection. The abnormal-account case
-            // switches windows without disconnecting.
+            // Both the duplicate-login and abnormal-account cases drop the connection.
             客户1.断开连接();
         }
     	if(临时数组[0].equals("这是跳转跳转指令！")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
         }
     	if(临时数组[0].equals("这是丹道榜数据")){
     		// Index 0 is the tag, so a board message needs at least 22 entries: seven ranks of
