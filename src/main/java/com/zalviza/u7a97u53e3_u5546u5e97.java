@@ -144,10 +144,15 @@ public class u7a97u53e3_u5546u5e97 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Builds the shop-data request once the connection attempt ends. The request is sent whatever
-	 * 连接结果 holds.
+	 * Builds the shop-data request once the connection attempt ends. The request is sent only when
+	 * 连接结果 is true.
 	 */
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果)
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+			}
 		// Fields are joined with "-" in a fixed order: prefix, user name, login password, game
 		// version, token, then the command 获取商店数据.
 		String 文本一 = "玩家59O进行fa1x操作-"	;
@@ -179,11 +184,12 @@ public class u7a97u53e3_u5546u5e97 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
 			客户1.断开连接();
 			}
-		// This tag also returns to the login window but keeps the connection open.
+		// This tag also returns to the login window and closes the connection.
 		if (收到的数据组[0].equals("这是跳转跳转指令！"))
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 			u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+			客户1.断开连接();
 			}
 		// Only the shop-data tag replaces 商店数据. The whole array is kept, tag included, so price
 		// fields start at index 1.
@@ -489,6 +495,10 @@ public class u7a97u53e3_u5546u5e97 extends u7a97u53e3Impl {
 	public boolean 购买判断函数() {
 		boolean 购买判断函数 = false;
 
+		if (商店数据 == null)
+		{
+			return 购买判断函数;
+		}
 		// 灵石 is itself bought with 紫晶, so it checks 玩家紫晶数量.
 		if (选择物品ID.equals("灵石"))//基础资源
 		{
