@@ -118,6 +118,10 @@ public class u7a97u53e3_u573au666fu9009u62e9 extends u7a97u53e3Impl {
         public void 客户1$连接完毕(boolean 连接结果) {
         // %%%注意：本过程名不可变更！%%%
         //请求进行验证
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
       
         String 文本1 = "玩家59O进行fa1x操作-"+u516cu7528u6a21u5757.玩家用户名;
         // The request is one text joined with "-": the fixed leading text, then user name,
@@ -161,6 +165,7 @@ public class u7a97u53e3_u573au666fu9009u62e9 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口")));//切换窗口
             //@ 弹出提示
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
 
         } else{
         // 处理场景按钮可点开状态，按照返回的最高通关场景数数来开启按钮的可用状态
