@@ -70,6 +70,11 @@ public class u7a97u53e3_u5883u754cu699c extends u7a97u53e3Impl {
    }
 
    public void 客户1$连接完毕(boolean 连接结果) {
+      if (!连接结果) {
+         u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+         return;
+      }
+
       // The fields are joined with "-" in a fixed order: user name, password, version, token,
       // command, page. The receiver reads them by position, so the order must not change.
       String 发送文本 = "玩家59O进行fa1x操作-" + u516cu7528u6a21u5757.玩家用户名;
@@ -101,6 +106,7 @@ public class u7a97u53e3_u5883u754cu699c extends u7a97u53e3Impl {
       if (临时数组[0].equals("这是跳转跳转指令！")) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
          u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+         this.客户1.断开连接();
       }
 
       if (临时数组[0].equals("这是境界榜数据")) {
