@@ -194,6 +194,10 @@ public class u7a97u53e3_u5c5eu6027u5206u914d extends u7a97u53e3Impl {
     }
 
     public void 客户1$连接完毕(boolean 连接结果){
+        if(!连接结果){
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         String 发送文本;
         发送文本="玩家59O进行fa1x操作-" + u516cu7528u6a21u5757.玩家用户名;
         发送文本=发送文本 + "-";
@@ -218,6 +222,7 @@ public class u7a97u53e3_u5c5eu6027u5206u914d extends u7a97u53e3Impl {
         if(回传解密信息分割[0].equals("这是跳转跳转指令！")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
 
         }
         if(回传解密信息分割[0].equals("这是属性数据")){
@@ -453,6 +458,9 @@ public class u7a97u53e3_u5c5eu6027u5206u914d extends u7a97u53e3Impl {
     }
 
     public void 按钮_重置$被单击(){
+        if(回传解密信息分割==null){
+            return;
+        }
         剩余属性点=u8f6cu6362u64cdu4f5c.到整数(回传解密信息分割[9]);
         力量=u8f6cu6362u64cdu4f5c.到整数(回传解密信息分割[1]);
         敏捷=u8f6cu6362u64cdu4f5c.到整数(回传解密信息分割[2]);
@@ -507,6 +515,10 @@ public class u7a97u53e3_u5c5eu6027u5206u914d extends u7a97u53e3Impl {
     }
 
     public void 客户2$连接完毕(boolean 连接结果){
+        if(!连接结果){
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         客户2.发送数据(修改方案);
     }
 
