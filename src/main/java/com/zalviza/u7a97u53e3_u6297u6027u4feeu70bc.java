@@ -104,9 +104,13 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
     }
 
     /**
-     * The request is sent whatever 连接结果 is.
+     * The request is sent only when 连接结果 is true. Otherwise a prompt is shown.
      */
     public void 客户1$连接完毕(boolean 连接结果) {
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         // The request is fields joined by "-" in this order: fixed prefix, username, login
         // password, game version, token, command. A "-" inside any field would shift the fields
         // that follow.
@@ -135,13 +139,13 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
         if (回传解密信息分割[0].equals("重复登陆")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
-            // Only the 重复登陆 case disconnects here. The 跳转 case switches windows but leaves the
-            // connection open.
+            // The 重复登陆 case and the 跳转 case both switch windows and disconnect.
             客户1.断开连接();
         }
         if (回传解密信息分割[0].equals("这是跳转跳转指令！")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
         }
         if (回传解密信息分割[0].equals("回传抗性修炼数据")) {
             标签_金.标题("金  LV：" + 回传解密信息分割[2]);
@@ -205,6 +209,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * have run first.
      */
     public void 标签_金$被单击() {
+        if (回传解密信息分割 == null || 金抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "金系抗性：减少金系法术(万剑诀)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
@@ -243,6 +250,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 木: reply index 3 and 木抗升级条件.
      */
     public void 标签_木$被单击() {
+        if (回传解密信息分割 == null || 木抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "木系抗性：减少木系法术(困龙诀)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
@@ -276,6 +286,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 水: reply index 4 and 水抗升级条件.
      */
     public void 标签_水$被单击() {
+        if (回传解密信息分割 == null || 水抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "水系抗性：减少水系法术(万里水波诀)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
@@ -309,6 +322,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 火: reply index 5 and 火抗升级条件.
      */
     public void 标签_火$被单击() {
+        if (回传解密信息分割 == null || 火抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "火系抗性：减少火系法术(焚天诀)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
@@ -342,6 +358,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 土: reply index 6 and 土抗升级条件.
      */
     public void 标签_土$被单击() {
+        if (回传解密信息分割 == null || 土抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "土系抗性：减少土系法术(撼地诀)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
@@ -375,6 +394,9 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 无: reply index 7 and 无抗升级条件.
      */
     public void 标签_无$被单击() {
+        if (回传解密信息分割 == null || 无抗升级条件 == null) {
+            return;
+        }
         String 临时 = "";
         临时 = 临时 + "无系抗性：减少无系法术(一气化三清)的伤害";
         临时 = 临时 + "<font color=#FF0000>";
