@@ -119,6 +119,11 @@ public class u7a97u53e3_u6302u673a extends u7a97u53e3Impl {
      * which fills the rows through 更新数据.
      */
     public void 客户1$连接完毕(boolean 连接结果) {
+    	if(!连接结果)
+    	{
+    		u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+    		return;
+    	}
     	String 发送文本 = "玩家59O进行fa1x操作-"+u516cu7528u6a21u5757.玩家用户名+"-"+ u516cu7528u6a21u5757.玩家登陆密码+"-"+ u516cu7528u6a21u5757.游戏版本+"-"+ u516cu7528u6a21u5757.FWQtoken+"-"+"获取挂机数据";
     	客户1.发送数据(u516cu7528u6a21u5757.发送数据加密(发送文本));
     }
@@ -148,10 +153,11 @@ public class u7a97u53e3_u6302u673a extends u7a97u53e3Impl {
     	}
     	else if(玩家挂机数据回收分割[0].equals("这是跳转跳转指令！"))
     	{
-			// Jump instruction from the server: go back to the login window. The connection is not
-			// closed on this path.
+			// Jump instruction from the server: go back to the login window and drop the
+			// connection.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 	    	u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+	    	客户1.断开连接();
     	}
     	// This is a separate if rather than an else-if, but the tags are distinct strings, so at
     	// most one branch runs.
