@@ -105,6 +105,10 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl
 	}
 	
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		客户1.发送数据(u516cu7528u6a21u5757.发送数据加密("玩家59O进行fa1x操作-" + u516cu7528u6a21u5757.玩家用户名 + "-" + u516cu7528u6a21u5757.玩家登陆密码 + "-" + u516cu7528u6a21u5757.游戏版本 + "-" + u516cu7528u6a21u5757.FWQtoken + "-" + "获取排行榜数据" + "-" + u8f6cu6362u64cdu4f5c.整数到文本(第几页)));
 	}
 	
@@ -118,6 +122,7 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl
 		if (临时数组[0].equals("这是跳转跳转指令！")) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 			u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+			客户1.断开连接();
 		}
 		if (临时数组[0].equals("这是排行榜数据")) {
 			排行榜数据=(String[])临时数组;
