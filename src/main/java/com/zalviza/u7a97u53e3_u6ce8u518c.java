@@ -240,6 +240,10 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 	//当连接完毕时
 	public void 客户1$连接完毕(boolean 连接结果) {
 		String 发送内容;
+		if(!连接结果){
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！请稍后重试！");
+			return;
+		}
 
 		// The fields are joined with "-", which is why 空信息检测 rejects "-" in the account and
 		// passwords; one there would shift every later field. The values are read from the boxes
