@@ -106,6 +106,10 @@ public class u7a97u53e3_u6e38u620fu4e3bu754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		String 发送文本 = ("玩家59O进行fa1x操作"+"-"+u516cu7528u6a21u5757.玩家用户名+"-"+u516cu7528u6a21u5757.玩家登陆密码+"-"+u516cu7528u6a21u5757.游戏版本+"-"+u516cu7528u6a21u5757.FWQtoken+"-"+"获取角色基本数据");
 		客户1.发送数据(u516cu7528u6a21u5757.发送数据加密(发送文本));
 	}
@@ -124,6 +128,7 @@ public class u7a97u53e3_u6e38u620fu4e3bu754cu9762 extends u7a97u53e3Impl {
 			if ((回传解密信息分割[0]).equals("这是跳转跳转指令！")) {
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"))));
 				u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+				客户1.断开连接();
 			}
 		}
 		if (true) {
