@@ -287,9 +287,13 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 	/**
 	 * Every request is one "-"-joined string, encrypted by 发送数据加密 before sending. It holds a fixed
 	 * header, then username, password, game version and token, then the action name and its
-	 * arguments. 连接结果 is not checked before sending.
+	 * arguments. When 连接结果 is false, a toast is shown and nothing is sent.
 	 */
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		String 发送文本 = "玩家59O进行fa1x操作";
 		发送文本 = 发送文本 + "-";
 		发送文本 = 发送文本 + u516cu7528u6a21u5757.玩家用户名;
@@ -320,6 +324,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 		if (收到的数据组[0].equals("这是跳转跳转指令！")){
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"))));
 			u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+			客户1.断开连接();
 		}
 		if (收到的数据组[0].equals("这是返回得福利数据0")){
 			// The array is kept for later clicks: the daily task checks read [54] to [57] from it.
@@ -1544,6 +1549,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 				} else{
 					u5e94u7528u64cdu4f5c.弹出提示("您没有通关-飞来峰！");
 				}
+			}
+			if (分组索引 == 4 && 福利数据组 == null) {
+				u5e94u7528u64cdu4f5c.弹出提示("福利数据尚未加载，请稍后再试！");
+				return;
 			}
 			if(分组列表框1.取子项标题(分组索引,子项索引).equals("仙榜挑战胜利5次")){
 				// Daily tasks read their progress from 福利数据组[54] to [57], so the welfare-data
