@@ -67,8 +67,8 @@ public class u7a97u53e3_u7a81u7834 extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs on every switch to this window. The tables are cleared and the button re-enabled, so
-     * nothing from an earlier visit stays on screen before the new reply arrives.
+     * Runs on every switch to this window. The tables are cleared and the button disabled until
+     * the new reply arrives, so nothing from an earlier visit stays on screen.
      */
     public void 窗口_突破$切换完毕() {
         标签_name.标题(u516cu7528u6a21u5757.玩家用户名);
@@ -76,7 +76,7 @@ public class u7a97u53e3_u7a81u7834 extends u7a97u53e3Impl {
         表格2.清空表格();
         表格1.可用(false);
         表格2.可用(false);
-        按钮1.可用(true);
+        按钮1.可用(false);
 
         编辑框1.内容("\n1.魂力只能通过战斗、或者服用特殊丹药获取,挂机无法获取！"+
         "\n2.每突破一个小境界获得5属性点和1天赋点(可自由分配)！"+
@@ -87,6 +87,10 @@ public class u7a97u53e3_u7a81u7834 extends u7a97u53e3Impl {
     }
 
     public void 客户1$连接完毕(final boolean 连接结果) {
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         // The request is the hyphen-joined login fields, with the action name as the last field.
         // 按钮1$被单击 builds the same prefix with a different action, so both must keep the same field
         // order.
@@ -109,6 +113,7 @@ public class u7a97u53e3_u7a81u7834 extends u7a97u53e3Impl {
         if (玩家境界突破数据[0].equals("这是跳转跳转指令！")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
         }
         if (玩家境界突破数据[0].equals("这是境界突破数据")) {
             更新境界突破数据();
