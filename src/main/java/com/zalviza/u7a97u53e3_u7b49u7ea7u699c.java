@@ -181,6 +181,10 @@ public class u7a97u53e3_u7b49u7ea7u699c extends u7a97u53e3Impl {
   }
 
   public void 客户1$连接完毕(boolean 连接结果) {
+    if (!连接结果) {
+      u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+      return;
+    }
     // The fields are joined with "-" in a fixed order, with the page number last, and the whole
     // text is encrypted before sending.
     String 发送文本 = "玩家59O进行fa1x操作-";
@@ -208,13 +212,14 @@ public class u7a97u53e3_u7b49u7ea7u699c extends u7a97u53e3Impl {
     if (临时数组[(int)(0 + 0.5)].equals("重复登陆")) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
       u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
-      // Only this branch disconnects. The jump-command branch below switches to the login window
-      // but leaves the connection open.
+      // This branch and the jump-command branch below both switch to the login window and
+      // close the connection.
       客户1.断开连接();
     }
     if (临时数组[(int)(0 + 0.5)].equals("这是跳转跳转指令！")) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
       u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+      客户1.断开连接();
     }
     if (临时数组[(int)(0 + 0.5)].equals("这是等级榜数据")) {
       // The whole array is kept, tag included, which is why 更新等级榜数据 starts reading at index 1.
