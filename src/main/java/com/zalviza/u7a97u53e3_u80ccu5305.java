@@ -2024,6 +2024,10 @@ public class u7a97u53e3_u80ccu5305 extends u7a97u53e3Impl {
 	}
 
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		//发送认证数据给服务器，各项以“-”分隔：玩家59O进行fa1x操作-用户名-登陆密码-游戏版本-FWQtoken-获取背包数据
 		String 发送文本 = "玩家59O进行fa1x操作-"+u516cu7528u6a21u5757.玩家用户名+"-"+u516cu7528u6a21u5757.玩家登陆密码+"-"+u516cu7528u6a21u5757.游戏版本+"-"+u516cu7528u6a21u5757.FWQtoken+"-获取背包数据";
 		// The whole hyphen-joined text is encrypted as one unit, so a field that itself contains
@@ -2041,8 +2045,8 @@ public class u7a97u53e3_u80ccu5305 extends u7a97u53e3Impl {
 		//重复登陆，返回登陆窗口
 		if(玩家背包数据[0].equals("重复登陆")) {
 			
-			// Only the duplicate-login branch closes the connection; the abnormal-account branch
-			// below leaves it open.
+			// Both the duplicate-login branch and the abnormal-account branch below close the
+			// connection.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 			u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
 			
@@ -2056,6 +2060,7 @@ public class u7a97u53e3_u80ccu5305 extends u7a97u53e3Impl {
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 			u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+			客户1.断开连接();
 			
 		}
 		
