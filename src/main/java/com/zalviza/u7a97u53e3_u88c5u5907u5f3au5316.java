@@ -98,7 +98,7 @@ public class u7a97u53e3_u88c5u5907u5f3au5316 extends u7a97u53e3Impl {
      * equipment data.
      */
     public void 窗口_装备强化$切换完毕() {
-        分组列表框1.可用(true);
+        分组列表框1.可用(false);
         客户1.连接服务器(u516cu7528u6a21u5757.服务器IP, u516cu7528u6a21u5757.服务器端口, 2000);
     }
 
@@ -106,6 +106,10 @@ public class u7a97u53e3_u88c5u5907u5f3au5316 extends u7a97u53e3Impl {
      * Sends the data request on connect. The reply is handled by 客户1$收到数据 under the kind "用户装备数据".
      */
     public void 客户1$连接完毕(boolean 连接结果) {
+        if(!连接结果){
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+            return;
+        }
         //请求装备升级数据
         String 发送文本="玩家59O进行fa1x操作-"+ u516cu7528u6a21u5757.玩家用户名+"-"
                 + u516cu7528u6a21u5757.玩家登陆密码+"-"+ u516cu7528u6a21u5757.游戏版本+"-"+u516cu7528u6a21u5757.FWQtoken+"-"
@@ -129,6 +133,7 @@ public class u7a97u53e3_u88c5u5907u5f3au5316 extends u7a97u53e3Impl {
         if(回传解密信息分割[0].equals("这是跳转跳转指令！")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
         }
         // Layout of this reply: [1] role level, [2]-[7] weapon, armor, shoes, bracer, headgear and
         // ring levels, [8] 灵石, [9] 紫晶, [10] 陨铁精金. Shorter replies would fail at the first missing
