@@ -196,6 +196,10 @@ public class u7a97u53e3_u95efu5173u699c extends u7a97u53e3Impl{
     }
 
     public void 客户1$连接完毕(boolean 连接结果) {
+        if (!连接结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");//弹出提示；
+            return;
+        }
         String 发送文本;//定义一个字符串的变量；
         // Fields are joined with "-" in a fixed order and the page number goes last. The receiving
         // side splits on that order, so do not reorder fields or put "-" in them.
@@ -227,6 +231,7 @@ public class u7a97u53e3_u95efu5173u699c extends u7a97u53e3Impl{
         if (临时数组[0].equals("这是跳转跳转指令！")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));//使之跳转至登陆窗口；
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");//弹出提示；
+            客户1.断开连接();//断开连接；
         }
         if (临时数组[0].equals("这是闯关榜数据")){//接受数据判断；
             // The whole reply is kept, including the marker at index 0, which is why record
