@@ -298,8 +298,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl  {
         // most one of them matches a given reply.
         if (收到的数据组[0].equals("重复登陆")) {
 
-            // Only the duplicate-login case also closes the connection. The other redirect keeps
-            // it open.
+            // Both this case and the other redirect also close the connection.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");
@@ -313,6 +312,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl  {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 
             u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+            客户1.断开连接();
 
         }
 
