@@ -140,6 +140,10 @@ public class u7a97u53e3_u574au5e02 extends u7a97u53e3Impl{
 	}
 	
 	public void 客户1$连接完毕(boolean 连接结果) {
+		if (!连接结果) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败！");
+			return;
+		}
 		String 发送文本 = "玩家59O进行fa1x操作" + "-" + u516cu7528u6a21u5757.玩家用户名 + "-" + u516cu7528u6a21u5757.玩家登陆密码 + "-" + u516cu7528u6a21u5757.游戏版本 + "-" + u516cu7528u6a21u5757.FWQtoken
 		+ "-" + "获取坊市数据" + "-" + u8f6cu6362u64cdu4f5c.整数到文本(当前页);
 		客户1.发送数据(u516cu7528u6a21u5757.发送数据加密(发送文本));
@@ -156,6 +160,7 @@ public class u7a97u53e3_u574au5e02 extends u7a97u53e3Impl{
 		if(临时数组[0].equals("这是跳转跳转指令！") == true) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 			u5e94u7528u64cdu4f5c.弹出提示("账号出现异常！请重新登陆！");
+			客户1.断开连接();
 		}
     	if(临时数组[0].equals("这是坊市数据PHB") == true){
     		坊市全数据 = 临时数组;//先收取全数据方便进行数据处理
