@@ -186,6 +186,19 @@ public class BattleTest extends AppTestBase {
 	}
 
 	@Test
+	public void noFightStartsWithoutAChosenLevel() {
+		openScene(strong(), "按钮1");
+		levels().现行选中项(0);
+		click("按钮_开始战斗");
+		assertEquals("请选择关卡", toast());
+		click("按钮_确定选关");
+		run(2000);
+		assertEquals("", cell("表格_战斗显示", 0));
+		click("按钮_返回");
+		waitForWindow(u7a97u53e3_u573au666fu9009u62e9.class);
+	}
+
+	@Test
 	public void aLostFightPaysNothing() {
 		Account a = weak();
 		openScene(a, "按钮1");
@@ -235,6 +248,25 @@ public class BattleTest extends AppTestBase {
 		click("按钮_返回");
 		click("图片框8");
 		waitFor("best again", () -> text("标签_DPS").equals("最高DPS：" + dps));
+	}
+
+	@Test
+	public void dpsTestLeftHalfwayGoesOnOnReturn() {
+		Account a = strong();
+		enter(a);
+		click("按钮1");
+		waitForWindow(u7a97u53e3_u4e8cu7ea7u6218u6597u9009u62e9.class);
+		click("图片框8");
+		waitForWindow(u7a97u53e3_DPSu6d4bu7b97.class);
+		waitFor("best", () -> text("标签_DPS").equals("最高DPS：0"));
+		click("按钮1");
+		run(2000);
+		click("按钮_返回");
+		run(6000);
+		click("图片框8");
+		run(4000);
+		assertTrue(cell("表格_战斗显示", 0).startsWith("总伤害量："));
+		waitFor("sent", () -> a.player.l("最高DPS") > 0);
 	}
 
 	@Test

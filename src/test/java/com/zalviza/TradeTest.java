@@ -160,6 +160,10 @@ public class TradeTest extends AppTestBase {
 		waitFor("consignment", () -> text("标签2").contains("分神丹"));
 		assertEquals(10, a.player.n("分神丹"));
 		assertEquals(40, a.player.n("紫晶"));
+		select(24);
+		assertEquals("/", cell(11));
+		select(23);
+		assertEquals("10", cell(11));
 		clickAndToast("按钮_添加寄售", "必须取消当前寄售,才能添加新的寄售物品！");
 		click("按钮_取消寄售");
 		waitFor("cancel", () -> text("标签2").contains("没有"));

@@ -20,6 +20,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import gameserver.Account;
 import gameserver.Player;
 
+import java.net.ServerSocket;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -224,6 +225,36 @@ public class TrainingTest extends AppTestBase {
 		clickItemButton(4, 1);
 		assertEquals("该任务还需完成2次！", toast());
 		assertEquals(10000, p.n("灵石"));
+	}
+
+	@Test
+	public void windowsOpenedWhileTheServerIsDownSaySoAndWaitForTheirData() throws Exception {
+		Account a = newAccount("pw");
+		logIn(a.name, "pw");
+		int port = u516cu7528u6a21u5757.服务器端口;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			u516cu7528u6a21u5757.服务器端口 = closed.getLocalPort();
+		}
+		try {
+			click("按钮5");
+			waitForToast("连接服务器失败！");
+			clickItemButton(4, 0);
+			assertEquals("福利数据尚未加载，请稍后再试！", toast());
+			click("按钮_福利");
+			click("按钮9");
+			click("按钮_重置");
+			click("按钮1");
+			click("按钮11");
+			click("标签_金");
+			click("按钮1");
+			click("按钮4");
+			assertFalse(view("按钮1").isEnabled());
+			click("按钮_返回");
+			click("按钮14");
+			assertFalse(view("分组列表框1").isEnabled());
+		} finally {
+			u516cu7528u6a21u5757.服务器端口 = port;
+		}
 	}
 
 	@Test
