@@ -1,5 +1,5 @@
 // Part of the game server stand-in (the real game server is not in the repo): the battle commands
-// (issue 10) of 窗口_场景选择, 窗口_战斗 and 窗口_DPS测算. The client runs the fights itself; the server
+// of 窗口_场景选择, 窗口_战斗 and 窗口_DPS测算. The client runs the fights itself; the server
 // keeps the scenes reached, pays the rewards of a won fight and keeps the best DPS.
 // Own keys: 最大场景 (highest open scene), 闯关场景1..闯关场景20 (level reached in each scene),
 // 魂力 (given by wins), 最高DPS.

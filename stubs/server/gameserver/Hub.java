@@ -1,5 +1,5 @@
 // Part of the game server stand-in (the real game server is not in the repo): the commands of
-// 窗口_游戏主界面 (character data, notice, avatar) and 窗口_修改密码 (issue 7).
+// 窗口_游戏主界面 (character data, notice, avatar) and 窗口_修改密码.
 package gameserver;
 
 final class Hub {

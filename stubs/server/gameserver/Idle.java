@@ -1,6 +1,6 @@
 // Part of the game server stand-in (the real game server is not in the repo): the commands of
 // 窗口_挂机 (idle play), 窗口_炼丹 (alchemy), 窗口_突破 (breakthrough), 窗口_装备强化 (equipment) and
-// 窗口_采矿 (mining), issue 11. The costs agree with the tables of ResourceData.db that the windows
+// 窗口_采矿 (mining). The costs agree with the tables of ResourceData.db that the windows
 // show (tools/make_assets.py writes both from the same rules).
 // Own keys: 挂机开始时间<kind> (ms, 0 = not running), 矿山等级, 采矿日期, 采矿已用次数, 采矿锄头, 采矿开始时间.
 // Shared: 分神, 双倍经验时间, 双倍灵石时间 (with Trade), 魂力 (with Battle and Trade); Battle's 最大场景 is read.

@@ -1,5 +1,5 @@
 // Part of the game server stand-in (the real game server is not in the repo): the ranking commands
-// (issue 10) of 窗口_排行榜, 窗口_玩家挑战 and the five top-7 lists (DPS榜, 丹道榜, 境界榜, 等级榜, 闯关榜),
+// of 窗口_排行榜, 窗口_玩家挑战 and the five top-7 lists (DPS榜, 丹道榜, 境界榜, 等级榜, 闯关榜),
 // computed from the accounts the server holds.
 // Own keys: 排名 (place on the power board; a new account joins at the bottom), 战力.
 package gameserver;

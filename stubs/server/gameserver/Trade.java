@@ -1,6 +1,6 @@
 // Part of the game server stand-in (the real game server is not in the repo): the commands of
 // 窗口_背包 (sell, use), 窗口_商店 (buy), 窗口_寄售 (one consignment per player) and 窗口_坊市 (the
-// market of every player's consignment), issue 8.
+// market of every player's consignment).
 // Own keys: 寄售物品 (name or nothing), 寄售数量, 寄售单价, 寄售已售, 寄售剩余, 本次手续费 (the current
 // consignment), 累计获利, 最近购买者, 卖出总量, 累计手续费 (all consignments), 坊市页 (the market page
 // last asked for). Shared with Idle/Battle: 分神, 魂力, 双倍经验时间, 双倍灵石时间.

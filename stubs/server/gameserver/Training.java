@@ -1,5 +1,5 @@
 // Part of the game server stand-in (the real game server is not in the repo): the commands of
-// 窗口_属性分配, 窗口_技能修炼, 窗口_抗性修炼, 窗口_查看天赋 and 窗口_福利 (issue 9). The costs follow the level
+// 窗口_属性分配, 窗口_技能修炼, 窗口_抗性修炼, 窗口_查看天赋 and 窗口_福利. The costs follow the level
 // tables of ResourceData.db (tools/make_assets.py), which the windows show and check.
 package gameserver;
 

@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Issue 10: the battle menu, scenes, PvE battles, the DPS test, the power board, PvP and the five lists. */
+/** The battle menu, scenes, PvE battles, the DPS test, the power board, PvP and the five lists. */
 public class BattleTest extends AppTestBase {
 
 	/** Advances the main looper's clock (the battles' timers). */

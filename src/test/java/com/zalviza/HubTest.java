@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 7: log in, register, the hub, change password, copy the QQ number, logged in elsewhere. */
+/** Log in, register, the hub, change password, copy the QQ number, logged in elsewhere. */
 public class HubTest extends AppTestBase {
 
 	@Test

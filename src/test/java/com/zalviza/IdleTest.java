@@ -17,7 +17,7 @@ import gameserver.Player;
 
 import org.junit.Test;
 
-/** Issue 11: idle play, alchemy, breakthrough, equipment and mining. */
+/** Idle play, alchemy, breakthrough, equipment and mining. */
 public class IdleTest extends AppTestBase {
 
 	@Test

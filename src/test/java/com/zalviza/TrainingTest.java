@@ -26,7 +26,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Issue 9: attributes, skills, resistances, talents, rewards and help, from the hub. */
+/** Attributes, skills, resistances, talents, rewards and help, from the hub. */
 public class TrainingTest extends AppTestBase {
 	/** Logs a new account in (its record changed by setup first) and opens a hub button's window. */
 	private static Player open(String hubButton, Class<?> window, Object... keyValues) {
