@@ -675,26 +675,26 @@ public class u7a97u53e3_u5bc4u552e extends u7a97u53e3Impl {
 	}
 
   public  boolean 判断是否基础技能丹(String 丹药名称) {
-		boolean XXX = false;
+		boolean 判断是否基础技能丹 = false;
     //判断是否为基础技能丹？
     //剑丹 碧青丹 浩渺丹 化息丹 感土丹 太一丹
     if(丹药名称.equals("剑丹")||丹药名称.equals("碧青丹")||丹药名称.equals("浩渺丹")||丹药名称.equals("化息丹")||丹药名称.equals("感土丹")||丹药名称.equals("太一丹")) {
-      XXX=true;
+      判断是否基础技能丹=true;
     }
     //健体散 化金丸 回灵散 夺魂丹 护心丹 聚灵丹 五行丹
     if(丹药名称.equals("健体散")||丹药名称.equals("化金丸")||丹药名称.equals("回灵散")||丹药名称.equals("夺魂丹")||丹药名称.equals("护心丹")||丹药名称.equals("聚灵丹")||丹药名称.equals("五行丹")) {
-      XXX=true;
+      判断是否基础技能丹=true;
     }
     //行气 凝液 归元 破灭 筑婴 阳神 无妄 龙虎 离尘
     if(丹药名称.equals("行气丹")||丹药名称.equals("凝液丹")||丹药名称.equals("归元丹")||丹药名称.equals("破灭丹")||丹药名称.equals("筑婴丹")||丹药名称.equals("阳神丹")||丹药名称.equals("无妄丹")||丹药名称.equals("龙虎丹")||丹药名称.equals("离尘丹")) {
-      XXX=true;
+      判断是否基础技能丹=true;
     }
     //陨铁 阴阳二气 化仙草 月饼
     if(丹药名称.equals("陨铁精金")||丹药名称.equals("阴阳二气")||丹药名称.equals("化仙草")||丹药名称.equals("月饼")) {
-      XXX=true;
+      判断是否基础技能丹=true;
     }
 
-    return XXX;
+    return 判断是否基础技能丹;
   }
 
   /* 背包物品数量 */
