@@ -65,45 +65,38 @@ public class u516cu7528u6a21u5757 {
 
 	// -----------------------------------类方法区域--------------------------------
 	public static byte[] 发送数据加密(final String 发送数据) {
-		byte[] _A = u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.RC4加密(发送数据, "RC4_SEND_KEY_PLACEHOLDER"), "gbk");
-		return _A;
+		return u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.RC4加密(发送数据, "RC4_SEND_KEY_PLACEHOLDER"), "gbk");
 	}
 
 	public static String[] 收到数据解密(final byte[] 收到数据) {
-		String[] _A = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u8f6cu6362u64cdu4f5c.字节到文本(收到数据, "gbk"), "RC4_RECV_KEY_PLACEHOLDER"), "-");
-		return _A;
+		return u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u8f6cu6362u64cdu4f5c.字节到文本(收到数据, "gbk"), "RC4_RECV_KEY_PLACEHOLDER"), "-");
 	}
 
 	public static int 计算生命值() {
 		//“初始生命值=配角阵法等级*5+主角技能等级*10+主技能等级*20+主角等级”
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[8]) * 5 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[41]) * 10
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[8]) * 5 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[41]) * 10
 				+ u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[71]) * 20 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[61])));
-		return _int;
 	}
 	public static int 计算挑战角色生命值() {
 		//“初始生命值=配角阵法等级*5+主角技能等级*10+主技能等级*20+主角等级”
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[8]) * 5 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[41]) * 10
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[8]) * 5 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[41]) * 10
 				+ u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[71]) * 20 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[61])));
-		return _int;
 	}
 	
 	public static int 计算仙灵值() {
 		//“初始仙灵值=配角阵法等级*2+主角技能等级*4+主技能等级*8+主角等级”
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[9]) * 2 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[46]) * 4
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[9]) * 2 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[46]) * 4
 				+ u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[72]) * 8 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[63])));
-		return _int;
 	}
 	public static int 计算挑战角色仙灵值() {
 		//“初始仙灵值=配角阵法等级*2+主角技能等级*4+主技能等级*8+主角等级”
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[9]) * 2 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[46]) * 4
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[9]) * 2 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[46]) * 4
 				+ u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[72]) * 8 + u8f6cu6362u64cdu4f5c.到整数(挑战角色数据[63])));
-		return _int;
 	}
 	
 	public static int 计算攻击力上限n() {
 		//上限n=力量+武双阵法等级+（武双技能等级*5）+（特殊技能等级*3）
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[23]) + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[6]) + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[29]) * 5 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[73]) * 3));
-		return _int;
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[23]) + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[6]) + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[29]) * 5 + u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[73]) * 3));
 	}
 	public static int 计算挑战角色攻击力上限n() {
 		//上限n=力量+武双阵法等级+（武双技能等级*5）+（特殊技能等级*3）
@@ -113,8 +106,7 @@ public class u516cu7528u6a21u5757 {
 
 	public static int 计算攻击力下限n() {
 		//下限n=(int)(sqrt(攻击力上限n)+武双阵法等级/2)
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(计算攻击力上限n()))) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[6]) / 2.0))));
-		return _int;
+		return (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(计算攻击力上限n()))) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[6]) / 2.0))));
 	}
 	public static int 计算挑战角色攻击力下限n() {
 		//下限n=(int)(sqrt(攻击力上限n)+武双阵法等级/2)
@@ -124,13 +116,11 @@ public class u516cu7528u6a21u5757 {
 
 	public static int 计算护甲() {
 		//护甲=(防御力 + 魔法阵法等级*3 + 防技能等级*2) * (0.07*防御次数+1)
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[24]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[30]) * 3 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[74]) * 2) * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[45]) * 0.07 + 1)));
-		return _int;
+		return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[24]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[30]) * 3 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[74]) * 2) * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[45]) * 0.07 + 1)));
 	}
 	public static int 计算挑战角色护甲() {
 		//护甲=(防御力 + 魔法阵法等级*3 + 防技能等级*2) * (0.07*防御次数+1)
-		int _int = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[24]) + u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[30]) * 3 + u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[74]) * 2) * (u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[45]) * 0.07 + 1)));
-		return _int;
+		return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[24]) + u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[30]) * 3 + u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[74]) * 2) * (u8f6cu6362u64cdu4f5c.到数值(挑战角色数据[45]) * 0.07 + 1)));
 	}	
 
 	public static int 计算玩家先手值() {
@@ -146,36 +136,36 @@ public class u516cu7528u6a21u5757 {
 
 	public static double 计算闪避概率() {
 		//闪避概率＝（sqrt（身法阵法等级+天网阵法等级+天轨技能等级）*2 + sqrt（速度）*1.5 - sqrt（对方先手值）*2
-		double SD = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[25]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[31]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[75])) * 2 + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[7])) * 1.5 - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[15])) * 2;
-		if (SD <= 3) {
-			SD = 3;
+		double 闪避概率 = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[25]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[31]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[75])) * 2 + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[7])) * 1.5 - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[15])) * 2;
+		if (闪避概率 <= 3) {
+			闪避概率 = 3;
 		}
-		if (SD >= 90) {
-			SD = 90;
+		if (闪避概率 >= 90) {
+			闪避概率 = 90;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(SD, 2);
+		return u7b97u672fu8fd0u7b97.四舍五入(闪避概率, 2);
 	}
 
 	public static double 计算暴击概率() {
 		// 暴击概率=(sqrt（主角技能等级+灵智技能等级）*2+sqrt（灵智）*1.5-sqrt（对方先手值）/5)*(灵智技能等级*0.03+1)
-		double ZZ = (u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[26]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[32])) * 2 + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[12])) * 1.5 - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[16])) / 5)
+		double 暴击概率 = (u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[26]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[32])) * 2 + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[12])) * 1.5 - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[16])) / 5)
 				* (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[76]) * 0.03 + 1);
-		if (ZZ <= 5) {
-			ZZ = 5;
+		if (暴击概率 <= 5) {
+			暴击概率 = 5;
 		}
-		if (ZZ >= 70) {
-			ZZ = 70;
+		if (暴击概率 >= 70) {
+			暴击概率 = 70;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(ZZ, 2);
+		return u7b97u672fu8fd0u7b97.四舍五入(暴击概率, 2);
 	}
 
 	public static int 计算暴击伤害区间(final int 攻击力) {
 		// 暴击伤害=(攻击力+武爆技能等级*2-敌人防御-敌人护甲)*(灵智阵法等级+主角技能等级*0.1+灵智技能等级*0.2)
-		double X = 攻击力 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[42]) * 2 - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[13]) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[14]);
-		if (X <= 2) {
-			X = 2;
+		double 基础伤害 = 攻击力 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[42]) * 2 - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[13]) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[14]);
+		if (基础伤害 <= 2) {
+			基础伤害 = 2;
 		}
-		return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(X * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[27]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[33]) * 0.1 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[77]) * 0.2)));
+		return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(基础伤害 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[27]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[33]) * 0.1 + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[77]) * 0.2)));
 	}
 
 	public static String 计算当前装备技能(final String 技能ID) {
@@ -207,31 +197,31 @@ public class u516cu7528u6a21u5757 {
 
 	public static int 计算当前装备技能造成伤害() {
 		int 计算当前装备技能造成伤害;
-		double X, 伤害 = 0;
+		double 随机浮动, 伤害 = 0;
 		if (玩家角色数据[59].equals("无") || 玩家角色数据[59].equals("6") || 玩家角色数据[59].equals("7")) {
 			计算当前装备技能造成伤害 = 0;
 		} else {
 			int 装备技能等级 = u8f6cu6362u64cdu4f5c.到整数(玩家角色数据[59]);
 			//万剑诀伤害=技能等级*2.8*（主角技能等级+灵智阵法等级*0.15*4）-敌人对应防御-随机浮动
 			if (装备技能等级 == 0) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[53]) * 2.8 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[47]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[65]) * 0.15 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[19]) - X;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[53]) * 2.8 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[47]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[65]) * 0.15 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[19]) - 随机浮动;
 			//困龙诀伤害=技能等级*2.6*（主角技能等级+灵智阵法等级*0.14*4）-敌人对应防御-随机浮动
 			} else if (装备技能等级 == 1) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[54]) * 2.6 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[48]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[66]) * 0.14 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[20]) - X;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[54]) * 2.6 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[48]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[66]) * 0.14 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[20]) - 随机浮动;
 			} else if (装备技能等级 == 2) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[55]) * 2.4 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[49]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[67]) * 0.12 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[21]) - X;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[55]) * 2.4 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[49]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[67]) * 0.12 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[21]) - 随机浮动;
 			} else if (装备技能等级 == 3) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[56]) * 3.2 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[50]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[68]) * 0.18 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[22]) - X;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[56]) * 3.2 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[50]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[68]) * 0.18 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[22]) - 随机浮动;
 			} else if (装备技能等级 == 4) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[57]) * 2.7 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[51]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[69]) * 0.16 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[23]) - X;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[57]) * 2.7 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[51]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[69]) * 0.16 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[23]) - 随机浮动;
 			} else if (装备技能等级 == 5) {
-				X = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
-				伤害 = (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[58]) * 2.2 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[52]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[70]) * 0.08 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[24]) - X) * 3;
+				随机浮动 = u7b97u672fu8fd0u7b97.取随机数(0, u8f6cu6362u64cdu4f5c.到整数(敌人角色数据[25]));
+				伤害 = (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[58]) * 2.2 * (u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[52]) + u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[70]) * 0.08 * 4) - u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[24]) - 随机浮动) * 3;
 			}
 			伤害 += 5;
 			if (伤害 <= 1) {
@@ -273,26 +263,26 @@ public class u516cu7528u6a21u5757 {
 
 	public static double 计算敌人闪避概率() {
 		//闪避概率=sqrt（敌人身法阵法等级+敌人速度）+sqrt(敌人灵智技能等级）-sqrt（玩家速度）
-		double SD = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[2]) + u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[1])) + u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[15])) - u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[7]));
-		if (SD <= 3) {
-			SD = 3;
+		double 闪避概率 = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[2]) + u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[1])) + u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(敌人角色数据[15])) - u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(玩家角色数据[7]));
+		if (闪避概率 <= 3) {
+			闪避概率 = 3;
 		}
-		if (SD >= 90) {
-			SD = 90;
+		if (闪避概率 >= 90) {
+			闪避概率 = 90;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(SD, 2);
+		return u7b97u672fu8fd0u7b97.四舍五入(闪避概率, 2);
 	}
 
 	public static double 计算敌人暴击概率() {
 		// 暴击概率=(sqrt（敌人身法阵法等级+敌人速度）+sqrt(敌人武爆技能等级）-sqrt（玩家灵智技能等级）
-		double ZZ = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[2]) + u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[1])) + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[16])) - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(玩家角色数据[12]));
-		if (ZZ <= 5) {
-			ZZ = 5;
+		double 暴击概率 = u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[2]) + u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[1])) + u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(敌人角色数据[16])) - u7b97u672fu8fd0u7b97.求平方根(ConvHelpers.string2double(玩家角色数据[12]));
+		if (暴击概率 <= 5) {
+			暴击概率 = 5;
 		}
-		if (ZZ >= 70) {
-			ZZ = 70;
+		if (暴击概率 >= 70) {
+			暴击概率 = 70;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(ZZ, 2);
+		return u7b97u672fu8fd0u7b97.四舍五入(暴击概率, 2);
 	}
 
 	public static int 计算敌人装备技能造成伤害() {

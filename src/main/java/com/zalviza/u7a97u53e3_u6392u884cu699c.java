@@ -757,17 +757,17 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl
 	}
 	
 	public double 计算暴击概率MAX() {
-		double SD;
+		double 暴击概率;
 			
-		SD=(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[26])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[32]))*2+u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[12]))*1.5)*(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[76])*0.03+1);
+		暴击概率=(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[26])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[32]))*2+u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[12]))*1.5)*(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[76])*0.03+1);
 		// 限定在5到70之间
-		if (DoubleVariant.getDoubleVariant(SD).cmp(ByteVariant.getByteVariant((byte) (5))) <= 0) {
-			SD=5;
+		if (DoubleVariant.getDoubleVariant(暴击概率).cmp(ByteVariant.getByteVariant((byte) (5))) <= 0) {
+			暴击概率=5;
 		}
-		if (DoubleVariant.getDoubleVariant(SD).cmp(ByteVariant.getByteVariant((byte) (70))) >= 0) {
-			SD=70;
+		if (DoubleVariant.getDoubleVariant(暴击概率).cmp(ByteVariant.getByteVariant((byte) (70))) >= 0) {
+			暴击概率=70;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(SD,2);
+		return u7b97u672fu8fd0u7b97.四舍五入(暴击概率,2);
 	}
 	
 	public int 计算查看角色暴击伤害区间(int 攻击力) {
@@ -780,17 +780,17 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl
 	}
 	
 	public double 计算查看角色闪避概率MAX() {
-		double SD;
+		double 闪避概率;
 			
-		SD=(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[25])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[31])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[75]))*2+u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[7]))*1.5);
+		闪避概率=(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[25])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[31])+u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[75]))*2+u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.挑战角色数据[7]))*1.5);
 		// 限定在3到90之间
-		if (DoubleVariant.getDoubleVariant(SD).cmp(ByteVariant.getByteVariant((byte) (3))) <= 0) {
-			SD=3;
+		if (DoubleVariant.getDoubleVariant(闪避概率).cmp(ByteVariant.getByteVariant((byte) (3))) <= 0) {
+			闪避概率=3;
 		}
-		if (DoubleVariant.getDoubleVariant(SD).cmp(ByteVariant.getByteVariant((byte) (90))) >= 0) {
-			SD=90;
+		if (DoubleVariant.getDoubleVariant(闪避概率).cmp(ByteVariant.getByteVariant((byte) (90))) >= 0) {
+			闪避概率=90;
 		}
-		return u7b97u672fu8fd0u7b97.四舍五入(SD,2);
+		return u7b97u672fu8fd0u7b97.四舍五入(闪避概率,2);
 	}
 	
 

@@ -378,27 +378,27 @@ public class u7a97u53e3_u6e38u620fu4e3bu754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public double 计算闪避概率M() {
-		double dex = DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[25]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[31]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[75]))).mul(ByteVariant.getByteVariant(((byte) ((byte) (2))))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[7])) * (1.5))).getDouble();
-		if (DoubleVariant.getDoubleVariant(dex).cmp(ByteVariant.getByteVariant(((byte) ((byte) (3))))) <= 0) {
-			dex = (3);
+		double 闪避概率 = DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[25]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[31]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[75]))).mul(ByteVariant.getByteVariant(((byte) ((byte) (2))))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[7])) * (1.5))).getDouble();
+		if (DoubleVariant.getDoubleVariant(闪避概率).cmp(ByteVariant.getByteVariant(((byte) ((byte) (3))))) <= 0) {
+			闪避概率 = (3);
 		}
-		if (DoubleVariant.getDoubleVariant(dex).cmp(ByteVariant.getByteVariant(((byte) ((byte) (90))))) >= 0) {
-			dex = (90);
+		if (DoubleVariant.getDoubleVariant(闪避概率).cmp(ByteVariant.getByteVariant(((byte) ((byte) (90))))) >= 0) {
+			闪避概率 = (90);
 		}
-		dex = (u7b97u672fu8fd0u7b97.四舍五入(dex, ((int) (2))));
-		return dex;
+		闪避概率 = (u7b97u672fu8fd0u7b97.四舍五入(闪避概率, ((int) (2))));
+		return 闪避概率;
 	}
 
 	public double 计算暴击概率M() {
-		double sex = DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[26]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[32]))).mul(ByteVariant.getByteVariant(((byte) ((byte) (2))))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[12])) * (1.5))).getDouble()).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[76]) * (0.03)).add(ByteVariant.getByteVariant(((byte) ((byte) (1)))))).getDouble();
-		if (DoubleVariant.getDoubleVariant(sex).cmp(ByteVariant.getByteVariant(((byte) ((byte) (5))))) <= 0) {
-			sex = (5);
+		double 暴击概率 = DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[26]) + u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[32]))).mul(ByteVariant.getByteVariant(((byte) ((byte) (2))))).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求平方根(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[12])) * (1.5))).getDouble()).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.玩家角色数据[76]) * (0.03)).add(ByteVariant.getByteVariant(((byte) ((byte) (1)))))).getDouble();
+		if (DoubleVariant.getDoubleVariant(暴击概率).cmp(ByteVariant.getByteVariant(((byte) ((byte) (5))))) <= 0) {
+			暴击概率 = (5);
 		}
-		if (DoubleVariant.getDoubleVariant(sex).cmp(ByteVariant.getByteVariant(((byte) ((byte) (70))))) >= 0) {
-			sex = (70);
+		if (DoubleVariant.getDoubleVariant(暴击概率).cmp(ByteVariant.getByteVariant(((byte) ((byte) (70))))) >= 0) {
+			暴击概率 = (70);
 		}
-		sex = (u7b97u672fu8fd0u7b97.四舍五入(sex, ((int) (2))));
-		return sex;
+		暴击概率 = (u7b97u672fu8fd0u7b97.四舍五入(暴击概率, ((int) (2))));
+		return 暴击概率;
 	}
 
 	public double 计算暴击系数() {
