@@ -109,7 +109,7 @@ public class u7a97u53e3_DPSu699c extends u7a97u53e3Impl {
     public void 客户1$收到数据(byte[] 数据) {
         {
             String[] 临时数组;
-            临时数组 = (String[]) (u516cu7528u6a21u5757.收到数据解密(数据));
+            临时数组 = u516cu7528u6a21u5757.收到数据解密(数据);
             // A duplicate login sends the user back to the login window and drops the connection.
             if (临时数组[0].equals("重复登陆")) {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
@@ -312,10 +312,10 @@ public class u7a97u53e3_DPSu699c extends u7a97u53e3Impl {
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
         高级列表框1.显示图片(true);
-        高级列表框1.图片宽度((int) (50));
-        高级列表框1.图片高度((int) (50));
-        高级列表框1.按钮宽度((int) (55));
-        高级列表框1.按钮高度((int) (35));
+        高级列表框1.图片宽度(50);
+        高级列表框1.图片高度(50);
+        高级列表框1.按钮宽度(55);
+        高级列表框1.按钮高度(35);
         u5ba2u6237Impl 客户1实现 = new u5ba2u6237Impl(窗口_DPS榜);
         Objects.initializeProperties(客户1实现);
         客户1 = (u5ba2u6237) 客户1实现;

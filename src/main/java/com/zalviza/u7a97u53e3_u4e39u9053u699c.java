@@ -104,7 +104,7 @@ public class u7a97u53e3_u4e39u9053u699c extends u7a97u53e3Impl{
     //客户1 的收到数据事件
     public void 客户1$收到数据(byte[]  数据){
     	//获取临时信息数组
-    	String[]  临时数组 =(String[])u516cu7528u6a21u5757.收到数据解密(数据);
+    	String[]  临时数组 =u516cu7528u6a21u5757.收到数据解密(数据);
     	// Index 0 of the decrypted reply is the message tag. These are separate checks, not
     	// else-if, so only the tag decides which branch runs.
     	if(临时数组[0].equals("重复登陆")){

@@ -292,7 +292,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl  {
     public void 客户1$收到数据(byte[] 数据) {
 
         String[] 收到的数据组;
-        收到的数据组 = (String[])u516cu7528u6a21u5757.收到数据解密(数据);
+        收到的数据组 = u516cu7528u6a21u5757.收到数据解密(数据);
 
         // This is a separate if, not an else-if. The three markers are different strings, so at
         // most one of them matches a given reply.

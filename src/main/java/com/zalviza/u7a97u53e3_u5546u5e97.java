@@ -176,7 +176,7 @@ public class u7a97u53e3_u5546u5e97 extends u7a97u53e3Impl {
 	 */
 	public void 客户1$收到数据(byte[] 数据) {
 		String[] 收到的数据组;
-		收到的数据组 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+		收到的数据组 = u516cu7528u6a21u5757.收到数据解密(数据);
 		// A duplicate-login reply returns to the login window and drops the connection.
 		if (收到的数据组[0].equals("重复登陆"))
 		{

@@ -149,7 +149,7 @@ public class u7a97u53e3_u573au666fu9009u62e9 extends u7a97u53e3Impl {
         // %%%注意：本过程名不可变更！%%%
         //确定按钮可用状态
        //查询到的玩家关卡信息存在场景关卡数据[0]里面
-        场景关卡数据 =(String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+        场景关卡数据 =u516cu7528u6a21u5757.收到数据解密(数据);
         // Both status texts are matched in full and exactly. Any other entry-0 text is treated as
         // a scene number.
         if(场景关卡数据[0].equals("重复登陆")){//账号在别处登陆，返回登陆界面

@@ -94,7 +94,7 @@ public class u7a97u53e3_u5883u754cu699c extends u7a97u53e3Impl {
    }
 
    public void 客户1$收到数据(byte[] 数据) {
-      String[] 临时数组 = (String[])u516cu7528u6a21u5757.收到数据解密(数据);
+      String[] 临时数组 = u516cu7528u6a21u5757.收到数据解密(数据);
       // These checks are independent ifs keyed on entry 0. A reply matches at most one of them,
       // because the tags differ.
       if (临时数组[0].equals("重复登陆")) {

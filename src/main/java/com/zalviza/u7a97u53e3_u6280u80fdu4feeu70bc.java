@@ -257,7 +257,7 @@ public class u7a97u53e3_u6280u80fdu4feeu70bc extends u7a97u53e3Impl {
         // the six elemental active levels, 20 the equipped index or "无", 21 and 22 灵石 and 紫晶,
         // 23–28 the active pills, 29–34 the passive pills, 35 the 五行护罩 level, and 36–37 the two
         // status skill levels. A skill-data reply therefore carries at least 38 fields.
-        收到技能修炼数据分割 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+        收到技能修炼数据分割 = u516cu7528u6a21u5757.收到数据解密(数据);
         
         // These are separate ifs, but field 0 can equal only one tag. 重复登陆 returns to the login
         // window and also drops the connection.

@@ -133,7 +133,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
         // 更新说明 read indices 1 to 10 of the latest reply, so they assume that reply had the
         // 回传抗性修炼数据 layout: [0] tag, [1] role level, [2..7] the 金, 木, 水, 火, 土 and 无 levels, [8] 灵石,
         // [9] 紫晶, [10] 五行丹.
-        回传解密信息分割 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+        回传解密信息分割 = u516cu7528u6a21u5757.收到数据解密(数据);
         // These three checks are separate ifs, not an else-if chain. All of them are evaluated for
         // every reply, and the re-enable at the end still runs after a redirect to 登陆窗口.
         if (回传解密信息分割[0].equals("重复登陆")) {

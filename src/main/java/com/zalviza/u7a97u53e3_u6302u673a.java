@@ -143,7 +143,7 @@ public class u7a97u53e3_u6302u673a extends u7a97u53e3Impl {
      */
     public void 客户1$收到数据(final byte[] 数据)
     {
-		玩家挂机数据回收分割 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+		玩家挂机数据回收分割 = u516cu7528u6a21u5757.收到数据解密(数据);
 		// The account is logged in elsewhere: go back to the login window and drop the connection.
 		if(玩家挂机数据回收分割[0].equals("重复登陆"))
     	{

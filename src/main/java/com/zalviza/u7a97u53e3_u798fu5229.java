@@ -314,7 +314,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 	 * separate ifs, so each reply is matched against all of them.
 	 */
 	public void 客户1$收到数据(byte[] 数据) {
-		String[] 收到的数据组 = ((String[]) (u516cu7528u6a21u5757.收到数据解密(数据)));
+		String[] 收到的数据组 = (u516cu7528u6a21u5757.收到数据解密(数据));
 		// On "重复登陆" the app switches back to the login window and closes the connection.
 		if (收到的数据组[0].equals("重复登陆")){
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口")));

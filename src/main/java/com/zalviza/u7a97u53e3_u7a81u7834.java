@@ -104,7 +104,7 @@ public class u7a97u53e3_u7a81u7834 extends u7a97u53e3Impl {
      * is what undoes the disable in 按钮1$被单击.
      */
     public void 客户1$收到数据(final byte[] 数据) {
-        玩家境界突破数据 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+        玩家境界突破数据 = u516cu7528u6a21u5757.收到数据解密(数据);
         if (玩家境界突破数据[0].equals("重复登陆")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");

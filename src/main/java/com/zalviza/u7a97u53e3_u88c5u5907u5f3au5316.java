@@ -122,7 +122,7 @@ public class u7a97u53e3_u88c5u5907u5f3au5316 extends u7a97u53e3Impl {
      * below are independent ifs, so exactly one of them is expected to match.
      */
     public void 客户1$收到数据(byte[] 数据) {
-        回传解密信息分割 = (String[]) u516cu7528u6a21u5757.收到数据解密(数据);
+        回传解密信息分割 = u516cu7528u6a21u5757.收到数据解密(数据);
         // On a duplicate login the player goes back to the login window and the connection is
         // closed.
         if(回传解密信息分割[0].equals("重复登陆")){
