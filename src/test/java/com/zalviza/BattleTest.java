@@ -108,6 +108,16 @@ public class BattleTest extends AppTestBase {
 		waitFor("view", () -> cell("表格1", 1).equals(name));
 	}
 
+	/** Opens the DPS test and waits for the best (none yet). */
+	private static void openDpsTest(Account a) {
+		enter(a);
+		click("按钮1");
+		waitForWindow(u7a97u53e3_u4e8cu7ea7u6218u6597u9009u62e9.class);
+		click("图片框8");
+		waitForWindow(u7a97u53e3_DPSu6d4bu7b97.class);
+		waitFor("best", () -> text("标签_DPS").equals("最高DPS：0"));
+	}
+
 	private static void openBoard(Account a) {
 		enter(a);
 		click("按钮8");
@@ -231,12 +241,7 @@ public class BattleTest extends AppTestBase {
 	@Test
 	public void dpsTestKeepsTheBest() {
 		Account a = strong();
-		enter(a);
-		click("按钮1");
-		waitForWindow(u7a97u53e3_u4e8cu7ea7u6218u6597u9009u62e9.class);
-		click("图片框8");
-		waitForWindow(u7a97u53e3_DPSu6d4bu7b97.class);
-		waitFor("best", () -> text("标签_DPS").equals("最高DPS：0"));
+		openDpsTest(a);
 		click("按钮1");
 		assertEquals("来打我呀", cell("表格2", 0));
 		run(5500);
@@ -253,12 +258,7 @@ public class BattleTest extends AppTestBase {
 	@Test
 	public void dpsTestLeftHalfwayGoesOnOnReturn() {
 		Account a = strong();
-		enter(a);
-		click("按钮1");
-		waitForWindow(u7a97u53e3_u4e8cu7ea7u6218u6597u9009u62e9.class);
-		click("图片框8");
-		waitForWindow(u7a97u53e3_DPSu6d4bu7b97.class);
-		waitFor("best", () -> text("标签_DPS").equals("最高DPS：0"));
+		openDpsTest(a);
 		click("按钮1");
 		run(2000);
 		click("按钮_返回");
