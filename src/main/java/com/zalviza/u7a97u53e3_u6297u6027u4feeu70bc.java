@@ -209,7 +209,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * have run first.
      */
     public void 标签_金$被单击() {
-        if (回传解密信息分割 == null || 金抗升级条件 == null) {
+        if (金抗升级条件 == null) {
             return;
         }
         String 临时 = "";
@@ -250,7 +250,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 木: reply index 3 and 木抗升级条件.
      */
     public void 标签_木$被单击() {
-        if (回传解密信息分割 == null || 木抗升级条件 == null) {
+        if (木抗升级条件 == null) {
             return;
         }
         String 临时 = "";
@@ -286,7 +286,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 水: reply index 4 and 水抗升级条件.
      */
     public void 标签_水$被单击() {
-        if (回传解密信息分割 == null || 水抗升级条件 == null) {
+        if (水抗升级条件 == null) {
             return;
         }
         String 临时 = "";
@@ -322,7 +322,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 火: reply index 5 and 火抗升级条件.
      */
     public void 标签_火$被单击() {
-        if (回传解密信息分割 == null || 火抗升级条件 == null) {
+        if (火抗升级条件 == null) {
             return;
         }
         String 临时 = "";
@@ -358,7 +358,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 土: reply index 6 and 土抗升级条件.
      */
     public void 标签_土$被单击() {
-        if (回传解密信息分割 == null || 土抗升级条件 == null) {
+        if (土抗升级条件 == null) {
             return;
         }
         String 临时 = "";
@@ -394,7 +394,7 @@ public class u7a97u53e3_u6297u6027u4feeu70bc extends u7a97u53e3Impl {
      * Same as 标签_金$被单击, but for 无: reply index 7 and 无抗升级条件.
      */
     public void 标签_无$被单击() {
-        if (回传解密信息分割 == null || 无抗升级条件 == null) {
+        if (无抗升级条件 == null) {
             return;
         }
         String 临时 = "";
