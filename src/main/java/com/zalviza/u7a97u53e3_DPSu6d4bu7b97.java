@@ -885,7 +885,7 @@ public class u7a97u53e3_DPSu6d4bu7b97 extends u7a97u53e3Impl {
     }
 
     public void 客户1$收到数据(byte[] 数据) {
-        String[] 临时数组=(u516cu7528u6a21u5757.收到数据解密(数据));
+        String[] 临时数组=u516cu7528u6a21u5757.收到数据解密(数据);
         if(临时数组[0].equals("重复登陆")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("该账号已在另一处登陆！");

@@ -121,7 +121,7 @@ public class u7a97u53e3_u4e39u9053u699c extends u7a97u53e3Impl{
     	if(临时数组[0].equals("这是丹道榜数据")){
     		// Index 0 is the tag, so a board message needs at least 22 entries: seven ranks of
     		// three fields starting at index 1, with the last read at [21].
-    		丹道榜数据 = (String[]) 临时数组;
+    		丹道榜数据 = 临时数组;
 			更新丹道榜数据();			
     	}  
 

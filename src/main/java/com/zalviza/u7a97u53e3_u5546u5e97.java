@@ -195,7 +195,7 @@ public class u7a97u53e3_u5546u5e97 extends u7a97u53e3Impl {
 		// fields start at index 1.
 		if (收到的数据组[0].equals("这是来自商店的数据"))
 		{
-			商店数据=(String[]) 收到的数据组;
+			商店数据=收到的数据组;
 			更新商店数据();
 			}
 		// This runs for every reply, whatever its tag. It is what re-enables 按钮_购买 after 购买发送请求函数

@@ -111,7 +111,7 @@ public class u7a97u53e3_u5883u754cu699c extends u7a97u53e3Impl {
 
       if (临时数组[0].equals("这是境界榜数据")) {
          // The whole reply is kept, including the tag at index 0. 更新境界榜数据 relies on this offset.
-         this.境界榜数据 = (String[])临时数组;
+         this.境界榜数据 = 临时数组;
          this.更新境界榜数据();
       }
 

@@ -221,8 +221,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
      */
 	//当收到数据时
 	public void 客户1$收到数据(byte[] 数据) {
-		// 收到数据解密 must return a String[] or the cast throws, and only element 0 is read. "注册成功"
-		// gets a fixed success prompt; any other first element is shown unchanged.
+		// Only element 0 of the decrypted reply is read. "注册成功" gets a fixed success prompt; any
+		// other first element is shown unchanged.
 		String[] 结果解密 = u516cu7528u6a21u5757.收到数据解密(数据);
 
 		if(结果解密[0].equals("注册成功")){

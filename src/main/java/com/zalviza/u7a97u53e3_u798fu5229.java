@@ -314,7 +314,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 	 * separate ifs, so each reply is matched against all of them.
 	 */
 	public void 客户1$收到数据(byte[] 数据) {
-		String[] 收到的数据组 = (u516cu7528u6a21u5757.收到数据解密(数据));
+		String[] 收到的数据组 = u516cu7528u6a21u5757.收到数据解密(数据);
 		// On "重复登陆" the app switches back to the login window and closes the connection.
 		if (收到的数据组[0].equals("重复登陆")){
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口")));
@@ -328,7 +328,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 		}
 		if (收到的数据组[0].equals("这是返回得福利数据0")){
 			// The array is kept for later clicks: the daily task checks read [54] to [57] from it.
-			福利数据组 = (String[]) 收到的数据组;
+			福利数据组 = 收到的数据组;
 			// Element 53 is the reached scene used by the stage reward checks.
 			达到场景 = u8f6cu6362u64cdu4f5c.到整数(福利数据组[53]);
 			更新福利数据();
